@@ -1,0 +1,351 @@
+package com.lannerio.takwim.ramadan2018;
+import android.app.Activity;
+import android.view.View;
+
+// This file is an excerpt of the Algeria2018 class. It holds the month-day dispatch methods
+// Mdays and Hdays, which call into the per-day handlers declared in the other parts.
+// Members used here but declared elsewhere:
+//   public void OneM()
+//   public void TwoM()
+//   public void ThreeM()
+//   public void FourM()
+//   public void FiveM()
+//   public void SixM()
+//   public void SevenM()
+//   public void EightM()
+//   public void NineM()
+//   public void TenM()
+//   public void ElevenM()
+//   public void TwelveM()
+//   public void ThirteenM()
+//   public void FourteenM()
+//   public void FifteenM()
+//   public void SixteenM()
+//   public void SeventeenM()
+//   public void EighteenM()
+//   public void NineteenM()
+//   public void TwentyM()
+//   public void Twenty1M()
+//   public void Twenty2M()
+//   public void Twenty3M()
+//   public void Twenty4M()
+//   public void Twenty5M()
+//   public void Twenty6M()
+//   public void Twenty7M()
+//   public void Twenty8M()
+//   public void Twenty9M()
+//   public void ThirtyM()
+//   public void Thirty1M()
+//   public void OneH()
+//   public void TwoH()
+//   public void ThreeH()
+//   public void FourH()
+//   public void FiveH()
+//   public void SixH()
+//   public void SevenH()
+//   public void EightH()
+//   public void NineH()
+//   public void TenH()
+//   public void ElevenH()
+//   public void TwelveH()
+//   public void ThirteenH()
+//   public void FourteenH()
+//   public void FifteenH()
+//   public void SixteenH()
+//   public void SeventeenH()
+//   public void EighteenH()
+//   public void NineteenH()
+//   public void TwentyH()
+//   public void Twenty1H()
+//   public void Twenty2H()
+//   public void Twenty3H()
+//   public void Twenty4H()
+//   public void Twenty5H()
+//   public void Twenty6H()
+//   public void Twenty7H()
+//   public void Twenty8H()
+//   public void Twenty9H()
+//   public void ThirtyH()
+public class Algeria2018 extends Activity implements View.OnClickListener {
+
+	/**
+	 * Day of the year, counted from 1, that both dispatchers read; set it before calling Mdays or
+	 * Hdays. The tables stop at 365, so 0 (the default before it is set), negative values and 366
+	 * match no branch, and nothing is called.
+	 */
+	int day;
+
+	// Calls the handler for the day of the month that the day of the year falls on.
+	public void Mdays() {
+
+		// The twelve values in each branch are the month starts of a 365-day year plus the day
+		// offset: 1, 32, 60, 91, 121, 152, 182, 213, 244, 274, 305, 335. Day 60 is the first of
+		// the third month because 31 + 28 = 59. A leap year would need every value from 60 up
+		// raised by one.
+		if (day == 1 || day == 32 || day == 60 || day == 91 || day == 121 || day == 152 || day == 182
+			|| day == 213 || day == 244 || day == 274 || day == 305 || day == 335) {
+			OneM();
+		} else if (day == 2 || day == 33 || day == 61 || day == 92 || day == 122
+				|| day == 153 || day == 183 || day == 214 || day == 245 || day == 275
+				|| day == 306 || day == 336) {
+			TwoM();
+		} else if (day == 3 || day == 34 || day == 62 || day == 93 || day == 123
+				|| day == 154 || day == 184 || day == 215 || day == 246 || day == 276
+				|| day == 307 || day == 337) {
+			ThreeM();
+		} else if (day == 4 || day == 35 || day == 63 || day == 94 || day == 124
+				|| day == 155 || day == 185 || day == 216 || day == 247 || day == 277
+				|| day == 308 || day == 338) {
+			FourM();
+		} else if (day == 5 || day == 36 || day == 64 || day == 95 || day == 125
+				|| day == 156 || day == 186 || day == 217 || day == 248 || day == 278
+				|| day == 309 || day == 339) {
+			FiveM();
+		} else if (day == 6 || day == 37 || day == 65 || day == 96 || day == 126
+				|| day == 157 || day == 187 || day == 218 || day == 249 || day == 279
+				|| day == 310 || day == 340) {
+			SixM();
+		} else if (day == 7 || day == 38 || day == 66 || day == 97 || day == 127
+				|| day == 158 || day == 188 || day == 219 || day == 250 || day == 280
+				|| day == 311 || day == 341) {
+			SevenM();
+		} else if (day == 8 || day == 39 || day == 67 || day == 98 || day == 128
+				|| day == 159 || day == 189 || day == 220 || day == 251 || day == 281
+				|| day == 312 || day == 342) {
+			EightM();
+		} else if (day == 9 || day == 40 || day == 68 || day == 99 || day == 129
+				|| day == 160 || day == 190 || day == 221 || day == 252 || day == 282
+				|| day == 313 || day == 343) {
+			NineM();
+		} else if (day == 10 || day == 41 || day == 69 || day == 100 || day == 130
+				|| day == 161 || day == 191 || day == 222 || day == 253 || day == 283
+				|| day == 314 || day == 344) {
+			TenM();
+		} else if (day == 11 || day == 42 || day == 70 || day == 101 || day == 131
+				|| day == 162 || day == 192 || day == 223 || day == 254 || day == 284
+				|| day == 315 || day == 345) {
+			ElevenM();
+		} else if (day == 12 || day == 43 || day == 71 || day == 102 || day == 132
+				|| day == 163 || day == 193 || day == 224 || day == 255 || day == 285
+				|| day == 316 || day == 346) {
+			TwelveM();
+		} else if (day == 13 || day == 44 || day == 72 || day == 103 || day == 133
+				|| day == 164 || day == 194 || day == 225 || day == 256 || day == 286
+				|| day == 317 || day == 347) {
+			ThirteenM();
+		} else if (day == 14 || day == 45 || day == 73 || day == 104 || day == 134
+				|| day == 165 || day == 195 || day == 226 || day == 257 || day == 287
+				|| day == 318 || day == 348) {
+			FourteenM();
+		} else if (day == 15 || day == 46 || day == 74 || day == 105 || day == 135
+				|| day == 166 || day == 196 || day == 227 || day == 258 || day == 288
+				|| day == 319 || day == 349) {
+			FifteenM();
+		} else if (day == 16 || day == 47 || day == 75 || day == 106 || day == 136
+				|| day == 167 || day == 197 || day == 228 || day == 259 || day == 289
+				|| day == 320 || day == 350) {
+			SixteenM();
+		} else if (day == 17 || day == 48 || day == 76 || day == 107 || day == 137
+				|| day == 168 || day == 198 || day == 229 || day == 260 || day == 290
+				|| day == 321 || day == 351) {
+			SeventeenM();
+		} else if (day == 18 || day == 49 || day == 77 || day == 108 || day == 138
+				|| day == 169 || day == 199 || day == 230 || day == 261 || day == 291
+				|| day == 322 || day == 352) {
+			EighteenM();
+		} else if (day == 19 || day == 50 || day == 78 || day == 109 || day == 139
+				|| day == 170 || day == 200 || day == 231 || day == 262 || day == 292
+				|| day == 323 || day == 353) {
+			NineteenM();
+		} else if (day == 20 || day == 51 || day == 79 || day == 110 || day == 140
+				|| day == 171 || day == 201 || day == 232 || day == 263 || day == 293
+				|| day == 324 || day == 354) {
+			TwentyM();
+		} else if (day == 21 || day == 52 || day == 80 || day == 111 || day == 141
+				|| day == 172 || day == 202 || day == 233 || day == 264 || day == 294
+				|| day == 325 || day == 355) {
+			Twenty1M();
+		} else if (day == 22 || day == 53 || day == 81 || day == 112 || day == 142
+				|| day == 173 || day == 203 || day == 234 || day == 265 || day == 295
+				|| day == 326 || day == 356) {
+			Twenty2M();
+		} else if (day == 23 || day == 54 || day == 82 || day == 113 || day == 143
+				|| day == 174 || day == 204 || day == 235 || day == 266 || day == 296
+				|| day == 327 || day == 357) {
+			Twenty3M();
+		} else if (day == 24 || day == 55 || day == 83 || day == 114 || day == 144
+				|| day == 175 || day == 205 || day == 236 || day == 267 || day == 297
+				|| day == 328 || day == 358) {
+			Twenty4M();
+		} else if (day == 25 || day == 56 || day == 84 || day == 115 || day == 145
+				|| day == 176 || day == 206 || day == 237 || day == 268 || day == 298
+				|| day == 329 || day == 359) {
+			Twenty5M();
+		} else if (day == 26 || day == 57 || day == 85 || day == 116 || day == 146
+				|| day == 177 || day == 207 || day == 238 || day == 269 || day == 299
+				|| day == 330 || day == 360) {
+			Twenty6M();
+		} else if (day == 27 || day == 58 || day == 86 || day == 117 || day == 147
+				|| day == 178 || day == 208 || day == 239 || day == 270 || day == 300
+				|| day == 331 || day == 361) {
+			Twenty7M();
+		} else if (day == 28 || day == 59 || day == 87 || day == 118 || day == 148
+				|| day == 179 || day == 209 || day == 240 || day == 271 || day == 301
+				|| day == 332 || day == 362) {
+			// 59 is the last day of the 28-day second month, so it lands here.
+			Twenty8M();
+		} else if (day == 29 || day == 88 || day == 119 || day == 149 || day == 180
+				|| day == 210 || day == 241 || day == 272 || day == 302 || day == 333
+				|| day == 363) {
+			// Only eleven values: the second month has no 29th, so 60 is absent here and goes to
+			// OneM instead.
+			Twenty9M();
+		} else if (day == 30 || day == 89 || day == 120 || day == 150 || day == 181
+				|| day == 211 || day == 242 || day == 273 || day == 303 || day == 334
+				|| day == 364) {
+			ThirtyM();
+		} else if (day == 31 || day == 90 || day == 151 || day == 212 || day == 243
+				|| day == 304 || day == 365) {
+			// Only the seven 31-day months reach this branch; each value is the day before a month
+			// start listed above, e.g. 90 = 91 - 1.
+			Thirty1M();
+		}
+	}
+
+
+	// Same dispatch for the H handlers; the first day of the year maps to FourteenH.
+	public void Hdays() {
+
+		// The H handlers run on their own cycle: day 1 is the 14th, and OneH falls on 18, 48, 77,
+		// 107, 136, 166, 195, 224, 254, 283, 313 and 342. Each value here is one of those starts
+		// plus 13, e.g. 18 + 13 = 31. The leading 1 covers the partial run at the start of the
+		// year. That partial run gives this branch and the next ten a thirteenth value.
+		if (day == 1 || day == 31 || day == 61 || day == 90 || day == 120 || day == 149
+			|| day == 179 || day == 208 || day == 237 || day == 267 || day == 296 || day == 326
+			|| day == 355) {
+			FourteenH();
+		} else if (day == 2 || day == 32 || day == 62 || day == 91 || day == 121 || day == 150
+				|| day == 180 || day == 209 || day == 238 || day == 268 || day == 297 || day == 327
+				|| day == 356) {
+			FifteenH();
+		} else if (day == 3 || day == 33 || day == 63 || day == 92 || day == 122 || day == 151
+				|| day == 181 || day == 210 || day == 239 || day == 269 || day == 298 || day == 328
+				|| day == 357) {
+			SixteenH();
+		} else if (day == 4 || day == 34 || day == 64 || day == 93 || day == 123 || day == 152
+				|| day == 182 || day == 211 || day == 240 || day == 270 || day == 299 || day == 329
+				|| day == 358) {
+			SeventeenH();
+		} else if (day == 5 || day == 35 || day == 65 || day == 94 || day == 124 || day == 153
+				|| day == 183 || day == 212 || day == 241 || day == 271 || day == 300 || day == 330
+				|| day == 359) {
+			EighteenH();
+		} else if (day == 6 || day == 36 || day == 66 || day == 95 || day == 125 || day == 154
+				|| day == 184 || day == 213 || day == 242 || day == 272 || day == 301 || day == 331
+				|| day == 360) {
+			NineteenH();
+		} else if (day == 7 || day == 37 || day == 67 || day == 96 || day == 126 || day == 155
+				|| day == 185 || day == 214 || day == 243 || day == 273 || day == 302 || day == 332
+				|| day == 361) {
+			TwentyH();
+		} else if (day == 8 || day == 38 || day == 68 || day == 97 || day == 127 || day == 156
+				|| day == 186 || day == 215 || day == 244 || day == 274 || day == 303 || day == 333
+				|| day == 362) {
+			Twenty1H();
+		} else if (day == 9 || day == 39 || day == 69 || day == 98 || day == 128 || day == 157
+				|| day == 187 || day == 216 || day == 245 || day == 275 || day == 304 || day == 334
+				|| day == 363) {
+			Twenty2H();
+		} else if (day == 10 || day == 40 || day == 70 || day == 99 || day == 129 || day == 158
+				|| day == 188 || day == 217 || day == 246 || day == 276 || day == 305 || day == 335
+				|| day == 364) {
+			Twenty3H();
+		} else if (day == 11 || day == 41 || day == 71 || day == 100 || day == 130 || day == 159
+				|| day == 189 || day == 218 || day == 247 || day == 277 || day == 306 || day == 336
+				|| day == 365) {
+			// 365 = 342 + 23, so the year ends on the 24th of the last run.
+			Twenty4H();
+		} else if (day == 12 || day == 42 || day == 72 || day == 101 || day == 131 || day == 160
+				|| day == 190 || day == 219 || day == 248 || day == 278 || day == 307 || day == 337) {
+			// From here on there are twelve values: 342 + 24 = 366 is past the end of the year.
+			Twenty5H();
+		} else if (day == 13 || day == 43 || day == 73 || day == 102 || day == 132 || day == 161
+				|| day == 191 || day == 220 || day == 249 || day == 279 || day == 308
+				|| day == 338) {
+			Twenty6H();
+		} else if (day == 14 || day == 44 || day == 74 || day == 103 || day == 133 || day == 162
+				|| day == 192 || day == 221 || day == 250 || day == 280 || day == 309
+				|| day == 339) {
+			Twenty7H();
+		} else if (day == 15 || day == 45 || day == 75 || day == 104 || day == 134 || day == 163
+				|| day == 193 || day == 222 || day == 251 || day == 281 || day == 310
+				|| day == 340) {
+			Twenty8H();
+		} else if (day == 16 || day == 46 || day == 76 || day == 105 || day == 135 || day == 164
+				|| day == 194 || day == 223 || day == 252 || day == 282 || day == 311
+				|| day == 341) {
+			Twenty9H();
+		} else if (day == 17 || day == 47 || day == 106 || day == 165 || day == 253
+				|| day == 312) {
+			// Only six values. The runs starting at 18, 77, 136, 224 and 283 are 30 days long, and
+			// the run ending at 17 counts 14 through 30. The other runs are 29 days, e.g. 77 - 48
+			// = 29, so they skip ThirtyH.
+			ThirtyH();
+		} else if (day == 18 || day == 48 || day == 77 || day == 107 || day == 136 || day == 166
+				|| day == 195 || day == 224 || day == 254 || day == 283 || day == 313
+				|| day == 342) {
+			// These twelve values are the starts of the runs. The gaps between them set each run's
+			// length, and with it which run ends on ThirtyH. Moving a start shifts every handler
+			// in that run and in the one before it.
+			OneH();
+		} else if (day == 19 || day == 49 || day == 78 || day == 108 || day == 137 || day == 167
+				|| day == 196 || day == 225 || day == 255 || day == 284 || day == 314
+				|| day == 343) {
+			TwoH();
+		} else if (day == 20 || day == 50 || day == 79 || day == 109 || day == 138 || day == 168
+				|| day == 197 || day == 226 || day == 256 || day == 285 || day == 315
+				|| day == 344) {
+			ThreeH();
+		} else if (day == 21 || day == 51 || day == 80 || day == 110 || day == 139 || day == 169
+				|| day == 198 || day == 227 || day == 257 || day == 286 || day == 316
+				|| day == 345) {
+			FourH();
+		} else if (day == 22 || day == 52 || day == 81 || day == 111 || day == 140 || day == 170
+				|| day == 199 || day == 228 || day == 258 || day == 287 || day == 317
+				|| day == 346) {
+			FiveH();
+		} else if (day == 23 || day == 53 || day == 82 || day == 112 || day == 141 || day == 171
+				|| day == 200 || day == 229 || day == 259 || day == 288 || day == 318
+				|| day == 347) {
+			SixH();
+		} else if (day == 24 || day == 54 || day == 83 || day == 113 || day == 142 || day == 172
+				|| day == 201 || day == 230 || day == 260 || day == 289 || day == 319
+				|| day == 348) {
+			SevenH();
+		} else if (day == 25 || day == 55 || day == 84 || day == 114 || day == 143 || day == 173
+				|| day == 202 || day == 231 || day == 261 || day == 290 || day == 320
+				|| day == 349) {
+			EightH();
+		} else if (day == 26 || day == 56 || day == 85 || day == 115 || day == 144 || day == 174
+				|| day == 203 || day == 232 || day == 262 || day == 291 || day == 321
+				|| day == 350) {
+			NineH();
+		} else if (day == 27 || day == 57 || day == 86 || day == 116 || day == 145 || day == 175
+				|| day == 204 || day == 233 || day == 263 || day == 292 || day == 322
+				|| day == 351) {
+			TenH();
+		} else if (day == 28 || day == 58 || day == 87 || day == 117 || day == 146 || day == 176
+				|| day == 205 || day == 234 || day == 264 || day == 293 || day == 323
+				|| day == 352) {
+			ElevenH();
+		} else if (day == 29 || day == 59 || day == 88 || day == 118 || day == 147 || day == 177
+				|| day == 206 || day == 235 || day == 265 || day == 294 || day == 324
+				|| day == 353) {
+			TwelveH();
+		} else if (day == 30 || day == 60 || day == 89 || day == 119 || day == 148 || day == 178
+				|| day == 207 || day == 236 || day == 266 || day == 295 || day == 325
+				|| day == 354) {
+			ThirteenH();
+		}
+	}
+}
