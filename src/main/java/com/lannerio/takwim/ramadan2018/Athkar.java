@@ -236,7 +236,7 @@ public class Athkar extends Activity implements View.OnClickListener {
 
 				@Override
 				public void run() {
-					// Only values 1 to 15 start another activity. For 0 (the default when nothing
+					// Only values 1 to 16 start another activity. For 0 (the default when nothing
 					// is stored) or any other value, no activity is started, but the transition
 					// and finish below still run. In that case this screen closes with nothing
 					// opened in its place.
@@ -299,6 +299,10 @@ public class Athkar extends Activity implements View.OnClickListener {
 					} else if (city == 15) {
 						Intent mainIntent = new Intent(Athkar.this,
 								Algeria2018.class);
+						startActivity(mainIntent);
+					} else if (city == 16) {
+						Intent mainIntent = new Intent(Athkar.this,
+								Tunisia2018.class);
 						startActivity(mainIntent);
 					}
 
@@ -1049,10 +1053,13 @@ public class Athkar extends Activity implements View.OnClickListener {
 				} else if (city == 15) {
 					Intent mainIntent = new Intent(Athkar.this, Algeria2018.class);
 					startActivity(mainIntent);
+				} else if (city == 16) {
+					Intent mainIntent = new Intent(Athkar.this, Tunisia2018.class);
+					startActivity(mainIntent);
 				}
 
 				// The same rule applies as for the go-back button. If the stored city is outside 1
-				// to 15, no activity is started, yet this one still finishes.
+				// to 16, no activity is started, yet this one still finishes.
 				overridePendingTransition(R.anim.push_right_out, R.anim.push_right_in);
 				finish();
 			}

@@ -1,0 +1,16 @@
+// Stand-in for the ad service's banner view (Google Mobile Ads is not served here): an empty
+// view that the layouts can hold; loadAd shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
