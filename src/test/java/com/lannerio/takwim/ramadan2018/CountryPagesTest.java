@@ -1,0 +1,90 @@
+package com.lannerio.takwim.ramadan2018;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.time.LocalDate;
+import java.util.Calendar;
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 3: every country page shows today's day; the computed prayer-time quarters show their day. */
+@RunWith(RobolectricTestRunner.class)
+public class CountryPagesTest {
+
+    /** First days of the Hijri months in 2018 (day 1 is the 14th of Rabee2). */
+    static final int[] HIJRI_STARTS = {18, 48, 77, 107, 136, 166, 195, 224, 254, 283, 313, 342};
+
+    static int hijriDay(int day) {
+        int start = -12;
+        for (int s : HIJRI_STARTS) {
+            if (s <= day) {
+                start = s;
+            }
+        }
+        return day - start + 1;
+    }
+
+    @Test
+    public void everyPageShowsTodaysTimesDaysHeaderAndTitle() {
+        int day = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
+        Assume.assumeTrue(day <= 365);
+        String gregorian = Pages.DAY_WORDS[LocalDate.ofYearDay(2018, day).getDayOfMonth() - 1];
+        String hijri = Pages.DAY_WORDS[hijriDay(day) - 1];
+        Pages.save("Numbers_Is", 0);
+        for (Class<?> type : StartTest.COUNTRIES) {
+            Activity page = Pages.start(type.asSubclass(Activity.class));
+            String name = type.getSimpleName();
+            int times = 0;
+            for (int i = 1; i <= 25; i++) {
+                String time = i == 7 ? null : Pages.text(page, "tv" + i);
+                if (time != null) {
+                    assertTrue(name + " tv" + i + " = '" + time + "'", time.matches("\\d\\d:\\d\\d"));
+                    times++;
+                }
+            }
+            assertTrue(name + " has times", times >= 6);
+            assertEquals(name, Pages.drawable(gregorian), Pages.res((ImageView) page.findViewById(R.id.miladi_day)));
+            assertEquals(name, Pages.drawable(hijri), Pages.res((ImageView) page.findViewById(R.id.hejri_day)));
+            assertEquals(name, "Daily_Headers " + (day - 1), text(page, R.id.header));
+            assertEquals(name, "Daily_Titiles " + (day - 1), text(page, R.id.title));
+        }
+    }
+
+    private static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    private static void assertTimes(Activity page, int day, String... expected) {
+        Pages.pick(page, day);
+        String[] shown = new String[expected.length];
+        for (int i = 0, tv = 1; i < expected.length; i++, tv++) {
+            if (tv == 7) {
+                tv++; // tv7 is the day's note
+            }
+            shown[i] = Pages.text(page, "tv" + tv);
+        }
+        assertArrayEquals(page.getClass().getSimpleName() + " day " + day, expected, shown);
+        assertEquals("Daily_Headers " + (day - 1), text(page, R.id.header));
+    }
+
+    @Test
+    public void computedQuartersShowThePickedDay() {
+        assertTimes(Pages.start(Jordan2018.class), 120,
+                "04:21", "05:45", "12:34", "04:14", "07:23", "08:47");
+        assertTimes(Pages.start(Tunisia2018.class), 150,
+                "03:14", "05:02", "12:24", "16:08", "19:34", "21:20");
+        assertTimes(Pages.start(UAE2018.class), 200,
+                "04:25", "05:45", "12:34", "03:59", "07:16", "08:46");
+        assertTimes(Pages.start(Syria2018.class), 250,
+                "04:45", "06:16", "12:37", "04:10", "06:58", "08:15",
+                "04:33", "06:08", "12:31", "04:06", "06:53", "08:12",
+                "04:22", "05:56", "12:17", "03:52", "06:37", "08:00");
+    }
+}

@@ -1,0 +1,80 @@
+package com.lannerio.takwim.ramadan2018;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.time.LocalDate;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** Test helper: starts screens, picks dates through a page's own picker, reads what a page shows. */
+final class Pages {
+    private Pages() {}
+
+    static final String[] DAY_WORDS = {"one", "two", "three", "four", "five", "six", "seven",
+        "eight", "nine", "ten", "eleven", "twelve", "thirteen", "fourteen", "fifteen", "sixteen",
+        "seventeen", "eighteen", "nineteen", "twenty", "twenty_one", "twenty_two", "twenty_three",
+        "twenty_four", "twenty_five", "twenty_six", "twenty_seven", "twenty_eight", "twenty_nine",
+        "thirty", "thirty_one"};
+
+    static <T extends Activity> T start(Class<T> type) {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo());
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    static SharedPreferences prefs() {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    static void save(String key, int value) {
+        prefs().edit().putInt(key, value).commit();
+    }
+
+    /** Picks the given day of 2018 through the page's date picker (showDialog(1111), OK). */
+    static void pick(Activity page, int dayOfYear) {
+        LocalDate date = LocalDate.ofYearDay(2018, dayOfYear);
+        page.showDialog(1111);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2018, date.getMonthValue() - 1, date.getDayOfMonth());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static int res(ImageView view) {
+        return res(view.getDrawable());
+    }
+
+    static int res(Drawable drawable) {
+        return drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
+    }
+
+    /** The drawable id of the given name, e.g. "one" or "jan_m_e". */
+    static int drawable(String name) {
+        return RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(name, "drawable", "com.lannerio.takwim.ramadan2018");
+    }
+
+    /** The text of the page's TextView field with that name, or null if the page has none. */
+    static String text(Activity page, String field) {
+        try {
+            java.lang.reflect.Field f = page.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            Object view = f.get(page);
+            return ((TextView) view).getText().toString();
+        } catch (NoSuchFieldException e) {
+            return null;
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
