@@ -1,13 +1,6 @@
 package com.lannerio.takwim.ramadan2018;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
-import android.widget.TextView;
-import java.lang.reflect.Field;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +18,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
-        Activity screen = open(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Activity screen = Pages.next(Robolectric.buildActivity(MainActivity.class).setup().get());
         System.out.println("MainActivity opened " + screen.getClass().getSimpleName());
         if (screen instanceof NewSettings) {
             String country = System.getProperty("country", "kw");
@@ -33,41 +26,20 @@ public class AppStart {
             screen.findViewById(id).performClick();
             System.out.println("tapped " + country + ", then back");
             screen.onBackPressed();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            screen = open(screen);
+            Pages.idle(300);
+            screen = Pages.next(screen);
         }
         System.out.println("page: " + screen.getClass().getSimpleName());
         for (String name : new String[] {"header_back", "title_back", "tv7"}) {
-            System.out.println(name + ": " + text(screen, name));
+            System.out.println(name + ": " + Pages.text(screen, name));
         }
         StringBuilder times = new StringBuilder("times:");
         for (int i = 1; i <= 25; i++) {
-            String value = text(screen, "tv" + i);
+            String value = Pages.text(screen, "tv" + i);
             if (value != null && i != 7) {
                 times.append(" tv").append(i).append('=').append(value);
             }
         }
         System.out.println(times);
-    }
-
-    /** Builds the activity that the given screen started last. */
-    private static Activity open(Activity from) throws Exception {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        Class<?> type = Class.forName(next.getComponent().getClassName());
-        return (Activity) Robolectric.buildActivity(type.asSubclass(Activity.class), next).setup().get();
-    }
-
-    private static String text(Activity screen, String field) throws Exception {
-        for (Class<?> c = screen.getClass(); c != Activity.class; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(field);
-                f.setAccessible(true);
-                Object view = f.get(screen);
-                return view instanceof TextView ? ((TextView) view).getText().toString() : null;
-            } catch (NoSuchFieldException e) {
-                // not declared here
-            }
-        }
-        return null;
     }
 }

@@ -11,13 +11,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,13 +52,13 @@ public class AthkarTest {
         prefs.edit().putInt("City_Is", 16).commit();
         Activity page = Robolectric.buildActivity(Tunisia2018.class, new Intent()).setup().get();
         page.findViewById(R.id.athkar_btn).performClick();
-        idle(200);
+        Pages.idle(200);
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(Athkar.class.getName(), next.getComponent().getClassName());
         Activity athkar = Robolectric.buildActivity(Athkar.class, next).setup().get();
         assertTrue(athkar.findViewById(R.id.morning_layout).isShown());
         athkar.onBackPressed();
-        idle(200);
+        Pages.idle(200);
         assertEquals(Tunisia2018.class.getName(),
                 shadowOf(athkar).getNextStartedActivity().getComponent().getClassName());
     }
@@ -77,9 +75,9 @@ public class AthkarTest {
                 } else {
                     athkar.findViewById(R.id.go_back_btn).performClick();
                 }
-                idle(199);
+                Pages.idle(199);
                 assertNull(shadowOf(athkar).getNextStartedActivity());
-                idle(1);
+                Pages.idle(1);
                 Intent next = shadowOf(athkar).getNextStartedActivity();
                 String what = "City_Is " + city + (backKey ? " back key" : " go back");
                 assertEquals(what, PAGES[city] == null ? null : PAGES[city].getName(),
@@ -151,7 +149,7 @@ public class AthkarTest {
             assertFalse(what, button.isEnabled());
             assertTrue(what, shadowOf(vibrator).isVibrating());
             assertEquals(what, 500, shadowOf(vibrator).getMilliseconds());
-            idle(500);
+            Pages.idle(500);
         }
     }
 
@@ -197,9 +195,5 @@ public class AthkarTest {
 
     private static int id(Activity activity, String name) {
         return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }

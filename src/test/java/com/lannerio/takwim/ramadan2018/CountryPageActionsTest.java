@@ -17,14 +17,12 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TextView;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Calendar;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,10 +53,7 @@ public class CountryPageActionsTest {
     private static Activity page(int city) throws Exception {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .edit().putInt("City_Is", city).commit();
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, next).setup().get();
+        return Pages.next(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     /** Picks a date with the page's day picker (month 1-12). */
@@ -67,7 +62,7 @@ public class CountryPageActionsTest {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(year, month - 1, dayOfMonth);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(0);
+        Pages.idle(0);
         return dialog;
     }
 
@@ -75,19 +70,11 @@ public class CountryPageActionsTest {
         page.findViewById(id).performClick();
     }
 
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
     /** The six prayer times, the header and the title. */
     private static String shown(Activity page) {
-        return String.join(" ", text(page, R.id.fajer_time), text(page, R.id.shams_time),
-                text(page, R.id.zuhor_time), text(page, R.id.aser_time), text(page, R.id.maghreb_time),
-                text(page, R.id.eshaa_time), text(page, R.id.header), text(page, R.id.title));
+        return String.join(" ", Pages.text(page, R.id.fajer_time), Pages.text(page, R.id.shams_time),
+                Pages.text(page, R.id.zuhor_time), Pages.text(page, R.id.aser_time), Pages.text(page, R.id.maghreb_time),
+                Pages.text(page, R.id.eshaa_time), Pages.text(page, R.id.header), Pages.text(page, R.id.title));
     }
 
     /** Enabled states of prev day, prev 30, next day, next 30. */
@@ -160,7 +147,7 @@ public class CountryPageActionsTest {
                 new int[] {picker.getYear(), picker.getMonth(), picker.getDayOfMonth()});
         dialog.updateDate(2018, 2, 5);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(0);
+        Pages.idle(0);
         expect(page, "04:50 06:09 11:59 03:20 05:50 07:07", 64, T, T, T, T);
     }
 
@@ -180,11 +167,11 @@ public class CountryPageActionsTest {
             View back = page.findViewById(R.id.back_layout);
             assertEquals(View.GONE, back.getVisibility());
             click(page, R.id.rotate_botn);
-            idle(250);
+            Pages.idle(250);
             assertEquals(View.GONE, front.getVisibility());
             assertEquals(View.VISIBLE, back.getVisibility());
             click(page, R.id.rotate_botn);
-            idle(250);
+            Pages.idle(250);
             assertEquals(View.VISIBLE, front.getVisibility());
             assertEquals(View.GONE, back.getVisibility());
         }
@@ -211,7 +198,7 @@ public class CountryPageActionsTest {
             Bitmap snap = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
             View main = page.findViewById(R.id.main_lay);
             assertEquals(main.getWidth() + "x" + main.getHeight(), snap.getWidth() + "x" + snap.getHeight());
-            idle(1500);
+            Pages.idle(1500);
             for (int id : controls) {
                 assertEquals(View.VISIBLE, page.findViewById(id).getVisibility());
             }
@@ -293,9 +280,9 @@ public class CountryPageActionsTest {
             Activity page = page((Integer) b[0]);
             click(page, (Integer) b[1]);
             assertFalse(page.findViewById((Integer) b[2]).isEnabled());
-            idle(199);
+            Pages.idle(199);
             assertNull(shadowOf(page).getNextStartedActivity());
-            idle(1);
+            Pages.idle(1);
             assertEquals(((Class<?>) b[3]).getName(),
                     shadowOf(page).getNextStartedActivity().getComponent().getClassName());
             assertTrue(page.isFinishing());
@@ -306,7 +293,7 @@ public class CountryPageActionsTest {
     public void saturdayAsksForTheInterstitialWhichShowsNothing() throws Exception {
         Activity page = page(1);
         DatePickerDialog picker = pick(page, 2018, 1, 6);
-        assertEquals("Sat_Qutes 0", text(page, R.id.daily_hadith));
+        assertEquals("Sat_Qutes 0", Pages.text(page, R.id.daily_hadith));
         assertFalse(page.isFinishing());
         assertNull(shadowOf(page).getNextStartedActivity());
         assertSame(picker, ShadowDialog.getLatestDialog());

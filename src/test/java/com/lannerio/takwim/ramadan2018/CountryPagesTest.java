@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.ImageView;
-import android.widget.TextView;
 import java.time.LocalDate;
 import java.util.Calendar;
 import org.junit.Assume;
@@ -52,13 +51,9 @@ public class CountryPagesTest {
             assertTrue(name + " has times", times >= 6);
             assertEquals(name, Pages.drawable(gregorian), Pages.res((ImageView) page.findViewById(R.id.miladi_day)));
             assertEquals(name, Pages.drawable(hijri), Pages.res((ImageView) page.findViewById(R.id.hejri_day)));
-            assertEquals(name, "Daily_Headers " + (day - 1), text(page, R.id.header));
-            assertEquals(name, "Daily_Titiles " + (day - 1), text(page, R.id.title));
+            assertEquals(name, "Daily_Headers " + (day - 1), Pages.text(page, R.id.header));
+            assertEquals(name, "Daily_Titiles " + (day - 1), Pages.text(page, R.id.title));
         }
-    }
-
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     private static void assertTimes(Activity page, int day, String... expected) {
@@ -71,7 +66,7 @@ public class CountryPagesTest {
             shown[i] = Pages.text(page, "tv" + tv);
         }
         assertArrayEquals(page.getClass().getSimpleName() + " day " + day, expected, shown);
-        assertEquals("Daily_Headers " + (day - 1), text(page, R.id.header));
+        assertEquals("Daily_Headers " + (day - 1), Pages.text(page, R.id.header));
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,10 +28,6 @@ public class JordanMoroccoTest {
         return Pages.res((ImageView) page.findViewById(id));
     }
 
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
     /** Picks the day and checks its day, month, year and weekday images; e is "" or "_e". */
     private static void pickAndCheckImages(Activity page, int day, String[] months, String e) {
         Pages.pick(page, day);
@@ -49,8 +44,8 @@ public class JordanMoroccoTest {
         assertEquals(at, Pages.drawable("miladi_2018" + e), image(page, R.id.miladi_year));
         assertEquals(at, Pages.drawable((day < 254 ? "hejri_1439" : "hejri_1440") + e), image(page, R.id.hejri_year));
         assertEquals(at, Pages.drawable(WEEKDAYS[date.getDayOfWeek().ordinal()]), image(page, R.id.daily_day));
-        assertEquals(at, "Daily_Headers " + (day - 1), text(page, R.id.header));
-        assertEquals(at, "Daily_Titiles " + (day - 1), text(page, R.id.title));
+        assertEquals(at, "Daily_Headers " + (day - 1), Pages.text(page, R.id.header));
+        assertEquals(at, "Daily_Titiles " + (day - 1), Pages.text(page, R.id.title));
     }
 
     /** Enabled states of prev day, prev month, next day, next month. */

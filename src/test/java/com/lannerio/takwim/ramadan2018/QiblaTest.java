@@ -12,12 +12,10 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,7 +75,7 @@ public class QiblaTest {
     public void qiblaButtonOfCountryPageOpensTheCompass() {
         Activity page = Robolectric.buildActivity(Kuwait2018.class, new Intent()).setup().get();
         page.findViewById(R.id.qibla_btn).performClick();
-        idle(200);
+        Pages.idle(200);
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(KuwaitQibla.class.getName(), next.getComponent().getClassName());
         Activity qibla = Robolectric.buildActivity(KuwaitQibla.class, next).setup().get();
@@ -98,9 +96,9 @@ public class QiblaTest {
                     goBack.performClick();
                     assertFalse(country, goBack.isEnabled());
                 }
-                idle(199);
+                Pages.idle(199);
                 assertNull(country, shadowOf(qibla).getNextStartedActivity());
-                idle(1);
+                Pages.idle(1);
                 assertEquals(country, page(country).getName(),
                         shadowOf(qibla).getNextStartedActivity().getComponent().getClassName());
                 assertTrue(country, qibla.isFinishing());
@@ -195,9 +193,5 @@ public class QiblaTest {
 
     private static Class<?> page(String country) throws Exception {
         return Class.forName(QiblaTest.class.getPackage().getName() + "." + country + "2018");
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }

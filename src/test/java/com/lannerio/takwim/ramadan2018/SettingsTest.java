@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,10 +39,6 @@ public class SettingsTest {
         s.findViewById(id).performClick();
     }
 
-    private static void wait(int ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
     private static String started(NewSettings s) {
         Intent next = shadowOf(s).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
@@ -62,7 +56,7 @@ public class SettingsTest {
                         image(s, COUNTRY_BUTTONS[k - 1]));
             }
             s.onBackPressed();
-            wait(200);
+            Pages.idle(200);
             assertEquals(StartTest.COUNTRIES[c - 1].getName(), started(s));
             assertTrue(s.isFinishing());
         }
@@ -84,7 +78,7 @@ public class SettingsTest {
         assertFalse("no country yet", s.findViewById(R.id.go_back_btn).isEnabled());
         assertEquals(View.VISIBLE, s.findViewById(R.id.country_layout).getVisibility());
         s.onBackPressed();
-        wait(300);
+        Pages.idle(300);
         assertNull("no country: nothing opens", started(s));
         assertTrue(s.isFinishing());
 
@@ -93,9 +87,9 @@ public class SettingsTest {
         assertTrue(s.findViewById(R.id.go_back_btn).isEnabled());
         click(s, R.id.go_back_btn);
         assertFalse("disabled against a second tap", s.findViewById(R.id.go_back_btn).isEnabled());
-        wait(199);
+        Pages.idle(199);
         assertNull(started(s));
-        wait(1);
+        Pages.idle(1);
         assertEquals(Syria2018.class.getName(), started(s));
     }
 
