@@ -179,17 +179,21 @@ public class SettingsTest {
     }
 
     @Test
-    public void digitStyleIsSaved() {
+    public void digitStyleIsSavedAndSwitchesThePreviewFont() {
         NewSettings s = Pages.start(NewSettings.class);
+        TextView preview = (TextView) s.findViewById(R.id.fajer_time);
+        assertEquals("fonts/alhurra.ttf", SettingsUseTest.font(preview));
         click(s, R.id.num_eng);
         assertEquals(1, saved("Numbers_Is"));
+        assertEquals("fonts/ArialRound.ttf", SettingsUseTest.font(preview));
         assertFalse(s.findViewById(R.id.num_eng).isEnabled());
         assertTrue(s.findViewById(R.id.num_arb).isEnabled());
         click(s, R.id.num_arb);
         assertEquals(0, saved("Numbers_Is"));
         assertFalse(s.findViewById(R.id.num_arb).isEnabled());
         assertTrue(s.findViewById(R.id.num_eng).isEnabled());
-        assertEquals("55:55", ((TextView) s.findViewById(R.id.fajer_time)).getText().toString());
+        assertEquals("fonts/alhurra.ttf", SettingsUseTest.font(preview));
+        assertEquals("55:55", preview.getText().toString());
     }
 
     @Test
