@@ -86,11 +86,16 @@ final class Pages {
 
     /** The text of the page's TextView field with that name, or null if the page has none. */
     static String text(Activity page, String field) {
+        Object view = field(page, field);
+        return view == null ? null : ((TextView) view).getText().toString();
+    }
+
+    /** The value of the page's field with that name, or null if the page has none. */
+    static Object field(Activity page, String name) {
         try {
-            java.lang.reflect.Field f = page.getClass().getDeclaredField(field);
+            java.lang.reflect.Field f = page.getClass().getDeclaredField(name);
             f.setAccessible(true);
-            Object view = f.get(page);
-            return ((TextView) view).getText().toString();
+            return f.get(page);
         } catch (NoSuchFieldException e) {
             return null;
         } catch (IllegalAccessException e) {

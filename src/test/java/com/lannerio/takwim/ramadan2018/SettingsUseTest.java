@@ -44,14 +44,8 @@ public class SettingsUseTest {
         return Pages.res(screen.findViewById(R.id.main_lay).getBackground());
     }
 
-    private static Object field(Activity screen, String name) throws Exception {
-        java.lang.reflect.Field f = screen.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(screen);
-    }
-
-    private static boolean playing(Activity screen) throws Exception {
-        return ((MediaPlayer) field(screen, "mp")).isPlaying();
+    private static boolean playing(Activity screen) {
+        return ((MediaPlayer) Pages.field(screen, "mp")).isPlaying();
     }
 
     @Test
@@ -131,11 +125,12 @@ public class SettingsUseTest {
     }
 
     /** The page's time fields: tv1 to tv25 that it has, without tv7, the day's note. */
-    private static java.util.List<TextView> times(Activity page) throws Exception {
+    private static java.util.List<TextView> times(Activity page) {
         java.util.List<TextView> times = new java.util.ArrayList<>();
         for (int i = 1; i <= 25; i++) {
-            if (i != 7 && Pages.text(page, "tv" + i) != null) {
-                times.add((TextView) field(page, "tv" + i));
+            Object time = i == 7 ? null : Pages.field(page, "tv" + i);
+            if (time != null) {
+                times.add((TextView) time);
             }
         }
         return times;
