@@ -46,13 +46,15 @@ import java.io.OutputStream;
  * Implementing View.OnClickListener lets this activity be passed to setOnClickListener for each
  * button, so all clicks arrive in one onClick.
  */
-public class Algeria2018 extends Activity implements View.OnClickListener { /// image buttons
+public class Algeria2018 extends Activity implements View.OnClickListener {
 
 
+    /// linear layouts
     LinearLayout main_layout,main_btns,front,back;
+    /// image views ...
      ImageView daily_day;
     MediaPlayer mp;
-    Bitmap saveBm; /// image views ...
+    Bitmap saveBm;
  //// image buttons
 
     /**
@@ -68,7 +70,7 @@ public class Algeria2018 extends Activity implements View.OnClickListener { /// 
      */
 
     ImageButton settings,prev_m,next_m,prev_d,next_d,share,app_btn,rotate,athkar,qibla,decrease,increase;
-    ImageButton pick_day; /// linear layouts
+    ImageButton pick_day;
  ////// text views
 
     /**
@@ -100,6 +102,7 @@ public class Algeria2018 extends Activity implements View.OnClickListener { /// 
      * No branch writes to any other view.
      */
 
+    //// text view
     TextView tv1,tv2,tv3,tv4,tv5,tv6,tv7,tv8,tv9,tv10,tv11,tv12,tv13,header_back,title_back,our_apps;
     /**
      * Request code for a runtime permission request. It must be non-negative, and the result
@@ -152,6 +155,7 @@ public class Algeria2018 extends Activity implements View.OnClickListener { /// 
 	 * match no branch, and nothing is called.
 	 */
 
+    ///integer ...
     int day;
     int month;
     int year;
@@ -194,9 +198,10 @@ public class Algeria2018 extends Activity implements View.OnClickListener { /// 
     int num;
 
     //our layout
-    LinearLayout font_lay,ads_layout; //// text view
+    LinearLayout font_lay,ads_layout;
 
-    View back_view; ///integer ...
+    ///// view .....
+    View back_view;
 
 
     private InterstitialAd interstitial;
@@ -211,7 +216,7 @@ public class Algeria2018 extends Activity implements View.OnClickListener { /// 
     String[] FriQute;
     String[] SatQute;
     String[] SunQute;
-    String[] AllTitiles; ///// view .....
+    String[] AllTitiles;
 
     String[] AllHeaders;
     //Images
@@ -1028,6 +1033,10 @@ public class Algeria2018 extends Activity implements View.OnClickListener { /// 
             // this comes before the calls below, all of them see `x` at 0.
             x = 0;
 
+            app_btn.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
             // The four RoznamaShow calls run in order Q1, Q2, Q3, Q4. They run after `day` and `x`
             // are both set for this pick, so anything they read from either field reflects the
             // chosen date.
@@ -1184,6 +1193,8 @@ public class Algeria2018 extends Activity implements View.OnClickListener { /// 
         font1 = pref.getInt("Font1_Is", 18);
         font2 = pref.getInt("Font2_Is", 18);
         font3 = pref.getInt("Font3_Is", 20);
+        if (font3 <= 15) decrease.setEnabled(false);
+        if (font3 >= 35) increase.setEnabled(false);
         num = pref.getInt("Numbers_Is", 1);
         ///........ change text sizes ..................
         tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
@@ -6636,7 +6647,7 @@ public class Algeria2018 extends Activity implements View.OnClickListener { /// 
             case R.id.athkar_btn:
                 // The button is disabled so repeated taps in the 200 ms before the next screen
                 // opens do nothing.
-                qibla.setEnabled(false);
+                athkar.setEnabled(false);
                 mp = MediaPlayer.create(this,R.raw.click);
                 PlaySound();
                 // The 200 ms delay lets the click sound start before this screen closes.

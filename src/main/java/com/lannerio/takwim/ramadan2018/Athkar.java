@@ -207,6 +207,8 @@ public class Athkar extends Activity implements View.OnClickListener {
 		back_ground= pref.getInt("back_ground", 1);
 		// The default of 22 falls inside the 16 to 35 range that the font buttons enforce.
 		fontsize = pref.getInt("FontSize_Is", 22);
+		if (fontsize <= 16) decrease.setEnabled(false);
+		if (fontsize >= 35) increase.setEnabled(false);
 		
 		// The font face is set before the size, but the two are independent. FontSize is called
 		// again on each font button press, while the font face is applied only once.
@@ -225,8 +227,7 @@ public class Athkar extends Activity implements View.OnClickListener {
 		switch (v.getId()) {
 
 		case R.id.go_back_btn:
-			// The handler posted below runs after this method returns, so setEnabled(true) two
-			// statements later executes before the delayed navigation.
+			// The button stays disabled, so a second tap within the 200 ms delay opens nothing more.
 			goback.setEnabled(false);
 			city = pref.getInt("City_Is", 0);
 			// The destination is chosen 200 ms after the tap from the city read on the line above.
@@ -313,9 +314,6 @@ public class Athkar extends Activity implements View.OnClickListener {
 					finish();
 				}
 			}, 200);
-			// This runs immediately, not after the delay, because postDelayed only queues the
-			// runnable.
-			goback.setEnabled(true);
 			break;
 		case R.id.morn_duaa:
 			// Exactly one of the three sections is visible at a time. The other two use GONE so
@@ -375,8 +373,8 @@ public class Athkar extends Activity implements View.OnClickListener {
 			editor.putInt("FontSize_Is", fontsize);
 			editor.commit();
 
-			// The limits are kept only by disabling a button when the size lands exactly on 35 (or
-			// on 16 below). Both buttons start enabled whatever size was stored, and the size
+			// The limits are kept by disabling a button when the size lands exactly on 35 (or on
+			// 16 below); onCreate disables it when the stored size is already at a limit. The size
 			// itself is never clamped.
 			if (fontsize == 35) {
 				increase.setEnabled(false);

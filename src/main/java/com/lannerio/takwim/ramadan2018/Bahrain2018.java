@@ -1127,6 +1127,10 @@ public class Bahrain2018 extends Activity implements View.OnClickListener{
             // after it see the day of the current pick. Moving any of them above the chain would
             // hand them the previous pick's day.
             x=0;
+            app_btn.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
             // These four calls run in this fixed order on every pick, after day and x are both
             // set. Reordering them or moving one below the later calls changes what has already
             // run when each one starts.
@@ -1278,6 +1282,8 @@ public class Bahrain2018 extends Activity implements View.OnClickListener{
 		font1 = pref.getInt("Font1_Is", 18);
 		font2 = pref.getInt("Font2_Is", 18);
 		font3 = pref.getInt("Font3_Is", 20);
+		if (font3 <= 15) decrease.setEnabled(false);
+		if (font3 >= 35) increase.setEnabled(false);
 		num = pref.getInt("Numbers_Is", 0);
 		//------------------------------------
 			
@@ -4157,7 +4163,7 @@ public class Bahrain2018 extends Activity implements View.OnClickListener{
 		case R.id.athkar_btn:
 			// The button is disabled for the 200 ms before the new activity starts, so a second
 			// tap in that window cannot queue another launch.
-			qibla.setEnabled(false);
+			athkar.setEnabled(false);
 			mp = MediaPlayer.create(this, R.raw.click);
 			{PlaySound();}
 		    // Starting the next screen 200 ms after the tap leaves a short gap after the click

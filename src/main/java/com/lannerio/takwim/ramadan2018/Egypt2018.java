@@ -1045,6 +1045,10 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
                                 // each of them starts with x at 0 for the new selection.
                                 x = 0;
 
+                                app_btn.setVisibility(View.GONE);
+                                our_apps.setVisibility(View.GONE);
+                                tv7.setVisibility(View.VISIBLE);
+                                header_back.setBackgroundResource(R.drawable.empty_background);
                                 // The refresh calls come after day is assigned and x is reset, so
                                 // any of them that reads these fields sees the new selection. If
                                 // one is moved above the chain, it will see the previous day. They
@@ -1223,6 +1227,8 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
         font1= pref.getInt("Font1_Is", 18);
         font2= pref.getInt("Font2_Is", 18);
         font3= pref.getInt("Font3_Is", 20);
+        if (font3 <= 15) decrease.setEnabled(false);
+        if (font3 >= 35) increase.setEnabled(false);
         num= pref.getInt("Numbers_Is", 0);
 
 
@@ -6560,7 +6566,7 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
 			break;
 			
 		case R.id.athkar_btn:
-			qibla.setEnabled(false);
+			athkar.setEnabled(false);
 			mp = MediaPlayer.create(this, R.raw.click);
 			PlaySound();
 			new Handler().postDelayed(new Runnable() {

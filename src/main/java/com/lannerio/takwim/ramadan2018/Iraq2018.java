@@ -1106,6 +1106,10 @@ day=365; }
 // above, so day keeps the value from the previous pick, or the int default 0 if no 2018 date has
 // been picked yet. x is reset here on each pick, before the display calls run.
 x=0;
+app_btn.setVisibility(View.GONE);
+our_apps.setVisibility(View.GONE);
+tv7.setVisibility(View.VISIBLE);
+header_back.setBackgroundResource(R.drawable.empty_background);
 // These calls come after day and x are assigned for this pick, so any of them that reads those
 // fields sees the current selection. Moving them above the if-chain would give them the previous
 // pick's values.
@@ -1252,6 +1256,8 @@ Occasions ();
         font1 = pref.getInt("Font1_Is", 18);
         font2 = pref.getInt("Font2_Is", 18);
         font3 = pref.getInt("Font3_Is", 20);
+        if (font3 <= 15) decrease.setEnabled(false);
+        if (font3 >= 35) increase.setEnabled(false);
         num = pref.getInt("Numbers_Is", 0);
 
         // font1 sizes the twelve time cells for both cities, font2 the hadith and our-apps text,
@@ -5939,7 +5945,7 @@ Occasions ();
 		case R.id.athkar_btn:
 			// The target activity is started after a 200 ms delay, giving the click sound time to
 			// start before finish() closes this screen.
-			qibla.setEnabled(false);
+			athkar.setEnabled(false);
 			mp = MediaPlayer.create(this, R.raw.click);
 			PlaySound();
 			new Handler().postDelayed(new Runnable() { @Override public void run() {

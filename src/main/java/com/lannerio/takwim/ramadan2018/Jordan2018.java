@@ -1364,6 +1364,10 @@ public class Jordan2018 extends Activity implements View.OnClickListener{
 			// changed.
 			Jordan2018.this.x = 0;
 
+			app_btn.setVisibility(View.GONE);
+			our_apps.setVisibility(View.GONE);
+			tv7.setVisibility(View.VISIBLE);
+			header_back.setBackgroundResource(R.drawable.empty_background);
 			// The calls come after day and x are assigned, so any of them that reads those fields
 			// sees the values set above. They run in this fixed order on every call, even when no
 			// branch matched.
@@ -1497,6 +1501,8 @@ public class Jordan2018 extends Activity implements View.OnClickListener{
         font1 = pref.getInt("Font1_Is", 18);
         font2 = pref.getInt("Font2_Is", 18);
         font3 = pref.getInt("Font3_Is", 20);
+        if (font3 <= 15) decrease.setEnabled(false);
+        if (font3 >= 35) increase.setEnabled(false);
         num = pref.getInt("Numbers_Is", 0);
 
         // SP units follow the user's system font scale. font1 sizes the six time fields, font2 the
@@ -4482,7 +4488,7 @@ public class Jordan2018 extends Activity implements View.OnClickListener{
 		case R.id.athkar_btn:
 			
 			// Don't allow the click
-			qibla.setEnabled(false);
+			athkar.setEnabled(false);
 			mp = MediaPlayer.create(this, R.raw.click);
 			PlaySound();
 						

@@ -1036,6 +1036,10 @@ public class KSA2018 extends Activity implements View.OnClickListener {
             // hands the calls below x at 0.
             x = 0;
 
+            app_btn.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
             //Display Daily Nota
             RoznamaShowQ1();
             // The display calls come after the lookup chain and the reset of x. Any of them that
@@ -1195,6 +1199,8 @@ public class KSA2018 extends Activity implements View.OnClickListener {
 	 font1 = pref.getInt("Font1_Is", 18);
 	 font2 = pref.getInt("Font2_Is", 18);
 	 font3 = pref.getInt("Font3_Is", 20);
+	 if (font3 <= 15) decrease.setEnabled(false);
+	 if (font3 >= 35) increase.setEnabled(false);
 	 num = pref.getInt("Numbers_Is", 0);
 	// font1 covers all 24 time fields. The daily text in tv7 is left out here and sized with font2
 	// instead.
@@ -10113,7 +10119,7 @@ else if ( day == 296 ){
 			
 			// The button is disabled so that a second tap during the 200 ms delay cannot post a
 			// second launch.
-			qibla.setEnabled(false);
+			athkar.setEnabled(false);
 			mp= MediaPlayer.create(this, R.raw.click);
 		    PlaySound();
 			// The delay gives the click sound time to start before this activity finishes.

@@ -1006,6 +1006,10 @@ private static final String TEST_DEVICE_ID = "INSERT_YOUR_TEST_DEVICE_ID_HERE";
             // pair not listed, leaves day at its previous value (0 if it was never set).
             // Everything from here down still runs on every pick, whether or not a branch matched.
             x = 0;
+            app_btn.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
             // These fifteen calls take no arguments and always run in this order, after day has
             // been updated and x has been set to 0. Each pick therefore reaches the first of them
             // with x at 0 and day holding the new value, or the old one if nothing matched.
@@ -1140,6 +1144,8 @@ private static final String TEST_DEVICE_ID = "INSERT_YOUR_TEST_DEVICE_ID_HERE";
         font2 = settings_check.getInt("Font2_Is",18);
 
         font3 = settings_check.getInt("Font3_Is",20);
+        if (font3 <= 15) decrease.setEnabled(false);
+        if (font3 >= 35) increase.setEnabled(false);
 
         num = settings_check.getInt("Numbers_Is",0);
         // Sizes are in sp, so they also scale with the system font-size setting. font1 covers the
@@ -4349,7 +4355,7 @@ private static final String TEST_DEVICE_ID = "INSERT_YOUR_TEST_DEVICE_ID_HERE";
 				break;
 				
 			case R.id.athkar_btn:
-				qibla.setEnabled(false);
+				athkar.setEnabled(false);
 				mp = MediaPlayer.create(this, R.raw.click);
 				PlaySound();
 				

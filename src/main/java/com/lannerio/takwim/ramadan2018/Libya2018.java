@@ -1006,6 +1006,10 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             // This line and the calls below run after the chain whether or not a branch matched. A
             // date outside 2018 therefore still resets x and reruns every method with the old day.
             x = 0;
+            app_btn.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
             // day and x are both assigned before the first of these calls, so each call sees the
             // values for this selection rather than the previous one. The calls run in this fixed
             // order on every date set.
@@ -1135,6 +1139,8 @@ public class Libya2018 extends Activity implements View.OnClickListener {
         font1 = SP.getInt("Font1_Is", 18);
         font2 = SP.getInt("Font2_Is", 18);
         font3 = SP.getInt("Font3_Is", 20);
+        if (font3 <= 15) decrease.setEnabled(false);
+        if (font3 >= 35) increase.setEnabled(false);
         num = SP.getInt("Numbers_Is", 1);
         // font1 sizes the eighteen time views (tv1–tv6 and tv8–tv19). tv7 is left out and takes
         // font2 with our_apps. font3 sizes the title and header.
@@ -8487,7 +8493,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
 			break;
 			
 		case R.id.athkar_btn:
-			qibla.setEnabled(false);
+			athkar.setEnabled(false);
 			mp = MediaPlayer.create (this, R.raw.click);
 	        PlaySound();
 			Handler athkar = new Handler();

@@ -1395,6 +1395,10 @@ public class Morocco2018 extends Activity implements View.OnClickListener {
 				 // Runs on every confirmed date, whether or not a branch above matched. When no
 				 // branch matched, the calls below see the old value of day.
 				 x = 0;
+			 	 app_btn.setVisibility(View.GONE);
+			 	 our_apps.setVisibility(View.GONE);
+			 	 tv7.setVisibility(View.VISIBLE);
+			 	 header_back.setBackgroundResource(R.drawable.empty_background);
 			 	 // These calls run in this fixed order after day and x are set, so each call sees
 			 	 // the day just picked (or the old one) and x equal to 0.
 			 	 RoznamaShowQ1();
@@ -1595,6 +1599,8 @@ public class Morocco2018 extends Activity implements View.OnClickListener {
         font2 = pref.getInt("Font2_Is",18);
 
         font3 = pref.getInt("Font3_Is",20);
+        if (font3 <= 15) decrease.setEnabled(false);
+        if (font3 >= 35) increase.setEnabled(false);
 
         num = pref.getInt("Numbers_Is", 1);
 
@@ -9585,7 +9591,7 @@ public class Morocco2018 extends Activity implements View.OnClickListener {
 
             //athkar
             case R.id.athkar_btn:
-                qibla.setEnabled(false);
+                athkar.setEnabled(false);
                 mp = MediaPlayer.create(this, R.raw.click);
                 PlaySound();
                 // The 200 ms delay lets the click sound start before this screen is finished.

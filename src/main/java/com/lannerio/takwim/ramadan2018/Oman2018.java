@@ -1771,6 +1771,10 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 		// This line runs after the chain on every pick, matched or not, so x is 0 when each of the
 		// calls below starts.
 		x = 0;
+		app_btn.setVisibility(View.GONE);
+		our_apps.setVisibility(View.GONE);
+		tv7.setVisibility(View.VISIBLE);
+		header_back.setBackgroundResource(R.drawable.empty_background);
 		// These calls run in this fixed order on every pick, only after the chain above has
 		// finished, so any of them that reads day sees the newly picked value.
 		RoznamaShowQ1();
@@ -1927,6 +1931,8 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 				    font1=pref.getInt("Font1_Is", 18);
 				    font2=pref.getInt("Font2_Is", 18);
 				    font3=pref.getInt("Font3_Is", 20);
+				    if (font3 <= 15) decrease.setEnabled(false);
+				    if (font3 >= 35) increase.setEnabled(false);
 				    num =pref.getInt("Numbers_Is", 0);
 				    
 				    		 // font1 sizes all twelve time fields, both the cty2 set (tv1 to tv6)
@@ -5408,7 +5414,7 @@ public class Oman2018 extends Activity implements View.OnClickListener {
             case R.id.athkar_btn:
                 // Disabling the button blocks repeat taps during the 200 ms wait, so only one
                 // activity is started.
-                qibla.setEnabled(false);
+                athkar.setEnabled(false);
                 mp = MediaPlayer.create(Oman2018.this, R.raw.click);
 
                 //playSound

@@ -100,7 +100,7 @@ public class Palestine2018 extends Activity implements
     int month, day, year,vol;
  	// Animation Method
 
-    LinearLayout back,front,font_lay,main_btns,ads_layout;// for left and right day
+    LinearLayout back,front,font_lay,main_btns,ads_layout;
 
     /**
      * Views tv1 to tv6 hold the first set and tv8 to tv13 the second, in the same column order.
@@ -134,9 +134,11 @@ public class Palestine2018 extends Activity implements
 
  	// User TextVeiw --------------------------------------
 
+    //hadith
     TextView tv1, tv2, tv3, tv4, tv5, tv6, tv7, tv8, tv9, tv10, tv11, tv12,title_back,our_apps,header_back,tv13;
  	// User Button
 
+    // for left and right day
     ImageButton prev_m,athkar,increase,decrease,rotate,qibla,next_m,prev_d,next_d,pick_day,share,app_btn,settings;
     ImageView h_year,h_month,h_day,m_year,m_month,m_day,daily_day,a_image;
     //Arrays
@@ -169,7 +171,7 @@ public class Palestine2018 extends Activity implements
     Bitmap saveBm;
  	// User Text
 
-    String App_link;//hadith
+    String App_link;
 
     private InterstitialAd interstitial;
     private static final String TEST_DEVICE_ID = "INSERT_YOUR_TEST_DEVICE_ID_HERE";
@@ -952,6 +954,10 @@ if (year==2018 && month==11 && day==30 ){Palestine2018.this.day=364;} else
 
 if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
 
+       app_btn.setVisibility(View.GONE);
+       our_apps.setVisibility(View.GONE);
+       tv7.setVisibility(View.VISIBLE);
+       header_back.setBackgroundResource(R.drawable.empty_background);
        {  x=0; RoznamaShowQ1(); RoznamaShowQ2(); RoznamaShowQ3(); RoznamaShowQ4();
        // These calls come after the day field has been settled by the chain above and after x has
        // been put back to 0. Their order is fixed here and runs the same on every date set. Moving
@@ -1083,6 +1089,8 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
         font1=pref.getInt("Font1_Is",18);//for times
         font2=pref.getInt("Font2_Is",18);//for front hadith & qutes
         font3=pref.getInt("Font3_Is",20);//for title and header
+        if (font3 <= 15) decrease.setEnabled(false);
+        if (font3 >= 35) increase.setEnabled(false);
         num=pref.getInt("Numbers_Is",0);
 
         // All twelve time fields for both cities share font1. The sizes are in sp, so they also
@@ -6621,7 +6629,7 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
 
 		case R.id.athkar_btn:
 
-			qibla.setEnabled(false);
+			athkar.setEnabled(false);
 
 			mp = MediaPlayer.create(this, R.raw.click);
 			PlaySound();

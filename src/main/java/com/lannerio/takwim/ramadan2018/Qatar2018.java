@@ -110,6 +110,7 @@ public class Qatar2018 extends Activity implements View.OnClickListener{
      * Java sets int fields to 0 by default, so every field here starts at 0, not just x; giving x
      * an explicit 0 changes nothing.
      */
+    // Selected day
     int x = 0, day, month, year, day2, num, back_ground, font1, font2, font3, vol;
 
 	/**
@@ -118,7 +119,7 @@ public class Qatar2018 extends Activity implements View.OnClickListener{
 	 */
 
     
-    ImageButton share, settings, next_d, next_m, prev_d, prev_m, app_btn, rotate, decrease, increase, pick_day, qibla, athkar;    // Selected day
+    ImageButton share, settings, next_d, next_m, prev_d, prev_m, app_btn, rotate, decrease, increase, pick_day, qibla, athkar;
 
     // Roznama: 6 items (TextView tv1 to tv6)
 
@@ -947,6 +948,10 @@ public class Qatar2018 extends Activity implements View.OnClickListener{
             // This reset runs on every date choice, including one that matched no branch above,
             // before any of the screen calls below.
             x = 0;
+            app_btn.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
             // Every one of these calls runs after day has been assigned, so any that reads day
             // sees the newly chosen date. Code that changes day has to stay above this point to
             // take effect in the same refresh. The calls run one after another in this fixed order
@@ -1070,6 +1075,8 @@ public class Qatar2018 extends Activity implements View.OnClickListener{
     font1=  preferences.getInt("Font1_Is",18);
     font2= preferences.getInt("Font2_Is",18);
     font3= preferences.getInt("Font3_Is",20);
+    if (font3 <= 15) decrease.setEnabled(false);
+    if (font3 >= 35) increase.setEnabled(false);
     num= preferences.getInt("Numbers_Is",0);
         // Sizes are in SP, so they also scale with the system font setting; font1 covers the six
         // time fields, font2 the hadith and apps text, and font3 the title and header.
@@ -4226,7 +4233,7 @@ public class Qatar2018 extends Activity implements View.OnClickListener{
 			break;
 
 		case R.id.athkar_btn:
-			qibla.setEnabled(false);
+			athkar.setEnabled(false);
 			mp = MediaPlayer.create(this, R.raw.click);
 			PlaySound();
 			new Handler().postDelayed(new Runnable() {

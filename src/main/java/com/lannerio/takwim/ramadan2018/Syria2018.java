@@ -693,6 +693,10 @@ public class Syria2018 extends Activity implements View.OnClickListener {
             // Reset on every pick, whether or not a branch above matched, so the calls below
             // always start with x at 0.
             x =0;
+            app_btn.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
             // These calls run for every pick, including a date outside 2018. In that case day
             // still holds the value from the previous pick.
             RoznamaShowQ1();
@@ -853,6 +857,8 @@ public class Syria2018 extends Activity implements View.OnClickListener {
         font1 = pref.getInt("Font1_Is", 18);
         font2 = pref.getInt("Font2_Is", 18);
         font3 = pref.getInt("Font3_Is", 20);
+        if (font3 <= 15) decrease.setEnabled(false);
+        if (font3 >= 35) increase.setEnabled(false);
         num = pref.getInt("Numbers_Is", 0);
 
         // Sizes are in sp, so they also scale with the system font setting. font1 covers the
@@ -8562,7 +8568,7 @@ public class Syria2018 extends Activity implements View.OnClickListener {
 
             case R.id.athkar_btn:
 
-            	qibla.setEnabled(false);
+            	athkar.setEnabled(false);
                 mp=MediaPlayer.create(Syria2018.this, R.raw.click);
                 PlaySound();
 

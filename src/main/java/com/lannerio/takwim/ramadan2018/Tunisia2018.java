@@ -1010,6 +1010,10 @@ public class Tunisia2018 extends Activity implements View.OnClickListener{
 	    	// x is set back to 0 on every date selection, before any of the calls below run. This
 	    	// happens whether or not a branch above matched.
 	    	x=0;
+	    	app_btn.setVisibility(View.GONE);
+	    	our_apps.setVisibility(View.GONE);
+	    	tv7.setVisibility(View.VISIBLE);
+	    	header_back.setBackgroundResource(R.drawable.empty_background);
 	    	// These calls run in this fixed order each time a date is confirmed. They run after
 	    	// day has been assigned, so any of them that reads day sees the new value for a 2018
 	    	// date, or the unchanged old value otherwise. Moving them above the if-chain would run
@@ -1153,6 +1157,8 @@ public class Tunisia2018 extends Activity implements View.OnClickListener{
         font1= prefs.getInt("Font1_Is", 18);
         font2= prefs.getInt("Font2_Is", 18);
         font3= prefs.getInt("Font3_Is", 20);
+        if (font3 <= 15) decrease.setEnabled(false);
+        if (font3 >= 35) increase.setEnabled(false);
         num= prefs.getInt("Numbers_Is", 1);
         // Sizes are in sp, so they also follow the system font-scale setting. font1 covers the six
         // prayer times, font2 the hadith and apps text, and font3 the title and header.
@@ -4172,7 +4178,7 @@ public class Tunisia2018 extends Activity implements View.OnClickListener{
 
 			// The button is disabled so repeated taps within the delay have less chance to queue
 			// more than one launch.
-			qibla.setEnabled(false);
+			athkar.setEnabled(false);
 
 			mp = MediaPlayer.create(this, R.raw.click);
 			PlaySound();

@@ -942,6 +942,10 @@ public class UAE2018 extends Activity implements View.OnClickListener {
             // The reset comes before the refresh calls, so each of them sees x as 0 for a newly
             // picked date, whatever it was before.
             x = 0;
+            app_btn.setVisibility(View.GONE);
+            our_apps.setVisibility(View.GONE);
+            tv7.setVisibility(View.VISIBLE);
+            header_back.setBackgroundResource(R.drawable.empty_background);
             /* Refresh everything shown for the newly selected day */
             RoznamaShowQ1();
             RoznamaShowQ2();
@@ -1104,6 +1108,8 @@ private Interpolator decelerator = new DecelerateInterpolator();
 		font1 = pref.getInt("Font1_Is", 18);
 		font2 = pref.getInt("Font2_Is", 18);
 		font3 = pref.getInt("Font3_Is", 20);
+		if (font3 <= 15) decrease.setEnabled(false);
+		if (font3 >= 35) increase.setEnabled(false);
 		num = pref.getInt("Numbers_Is", 0 );
 		
 		// Each group of views shares one size. font1 covers the six prayer times, font2 the hadith
@@ -3829,7 +3835,7 @@ private void RoznamaShowQ4() {
 		    case R.id.athkar_btn:
 		    	// The button is disabled so repeated taps within the 200 ms delay cannot start the
 		    	// activity more than once.
-		    	qibla					.setEnabled(false);
+		    	athkar					.setEnabled(false);
 		    	mp=MediaPlayer.create(this, R.raw.click);
 				PlaySound();
 		    	// The switch is delayed 200 ms so the click sound can start before this activity

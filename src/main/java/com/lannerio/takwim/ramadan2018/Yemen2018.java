@@ -1397,6 +1397,10 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
 			   // x is reset here on every pick, before any refresh call. Each call below therefore
 			   // starts from x == 0, whatever value an earlier pick or call left behind.
 			   x = 0;
+			   app_btn.setVisibility(View.GONE);
+			   our_apps.setVisibility(View.GONE);
+			   tv7.setVisibility(View.VISIBLE);
+			   header_back.setBackgroundResource(R.drawable.empty_background);
 			   // The refresh calls run in this order, every time a date is confirmed. They run
 			   // after day has been assigned, and they also run when the picked date fell outside
 			   // 2018, in which case they see the previous day. Keep new date-dependent calls
@@ -1540,6 +1544,8 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
 		font1 = pref.getInt("Font1_Is", 18);	
 		font2 = pref.getInt("Font2_Is", 18);
 		font3 = pref.getInt("Font3_Is", 20);
+		if (font3 <= 15) decrease.setEnabled(false);
+		if (font3 >= 35) increase.setEnabled(false);
 		num = pref.getInt("Numbers_Is", 0);
 		// Sizes are in sp, so they also follow the system font-scale setting. font1 covers all
 		// four groups of prayer-time fields, font2 the hadith and our_apps text, and font3 the
@@ -10086,7 +10092,7 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
 
                 break;
             case R.id.athkar_btn:
-                qibla.setEnabled(false);
+                athkar.setEnabled(false);
                 mp = MediaPlayer.create(this, R.raw.click);
                 PlaySound();
                 new Handler().postDelayed(new Runnable() {

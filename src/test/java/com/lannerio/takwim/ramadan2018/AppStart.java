@@ -1,6 +1,7 @@
 package com.lannerio.takwim.ramadan2018;
 
 import android.app.Activity;
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -8,9 +9,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Starts the app under Robolectric the way Android does (the manifest's launcher activity on a fresh
- * install), follows each screen it opens and prints what the country page shows. Run it with the
- * README's start command; it is not part of the test suite.
+ * Starts the app under Robolectric the way Android does (a launcher entry of the manifest on a
+ * fresh install: MainActivity, or the one that -Dactivity names), follows each screen it opens and
+ * prints what the country page or the Quran page shows. Run it with the README's start commands;
+ * it is not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -18,7 +20,20 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
-        Activity screen = Pages.next(Robolectric.buildActivity(MainActivity.class).setup().get());
+        String entry = System.getProperty("activity", "MainActivity");
+        Intent launch = Pages.launcher(entry);
+        if (launch == null) {
+            throw new AssertionError(entry + " is no launcher entry of the manifest");
+        }
+        Activity screen = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class), launch).setup().get();
+        if (screen instanceof Quran_test) {
+            System.out.println("page: Quran_test");
+            System.out.println("sura: " + Pages.text(screen, "title_back"));
+            System.out.println("passage: " + Pages.text(screen, "header_back"));
+            return;
+        }
+        screen = Pages.next(screen);
         System.out.println("MainActivity opened " + screen.getClass().getSimpleName());
         if (screen instanceof NewSettings) {
             String country = System.getProperty("country", "kw");

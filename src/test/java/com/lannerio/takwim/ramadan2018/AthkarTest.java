@@ -72,8 +72,9 @@ public class AthkarTest {
                 prefs.edit().putInt("City_Is", city).commit();
                 if (backKey) {
                     athkar.onBackPressed();
-                } else {
-                    athkar.findViewById(R.id.go_back_btn).performClick();
+                } else { // a double tap
+                    Pages.tap(athkar.findViewById(R.id.go_back_btn));
+                    Pages.tap(athkar.findViewById(R.id.go_back_btn));
                 }
                 Pages.idle(199);
                 assertNull(shadowOf(athkar).getNextStartedActivity());
@@ -82,6 +83,7 @@ public class AthkarTest {
                 String what = "City_Is " + city + (backKey ? " back key" : " go back");
                 assertEquals(what, PAGES[city] == null ? null : PAGES[city].getName(),
                         next == null ? null : next.getComponent().getClassName());
+                assertNull(what, shadowOf(athkar).getNextStartedActivity());
                 assertTrue(what, athkar.isFinishing());
             }
         }
@@ -127,6 +129,14 @@ public class AthkarTest {
         decrease.performClick();
         assertTrue(increase.isEnabled());
         assertFontSize(athkar, 34);
+
+        prefs.edit().putInt("FontSize_Is", 16).commit(); // reopened at a limit
+        athkar = Robolectric.buildActivity(Athkar.class).setup().get();
+        assertFalse(athkar.findViewById(R.id.dec_fnt).isEnabled());
+        assertTrue(athkar.findViewById(R.id.inc_fnt).isEnabled());
+        prefs.edit().putInt("FontSize_Is", 35).commit();
+        athkar = Robolectric.buildActivity(Athkar.class).setup().get();
+        assertFalse(athkar.findViewById(R.id.inc_fnt).isEnabled());
     }
 
     @Test

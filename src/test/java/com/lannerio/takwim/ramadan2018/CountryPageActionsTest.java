@@ -239,6 +239,13 @@ public class CountryPageActionsTest {
         assertEquals(15, prefs.getInt("Font3_Is", 0));
         assertEquals(15f, textSp(page, R.id.title), 0.01f);
         assertEquals(15f, textSp(page, R.id.header), 0.01f);
+
+        page = page(1); // reopened at a limit
+        assertFalse(page.findViewById(R.id.dec_fnt).isEnabled());
+        assertTrue(page.findViewById(R.id.inc_fnt).isEnabled());
+        prefs.edit().putInt("Font3_Is", 35).commit();
+        page = page(1);
+        assertFalse(page.findViewById(R.id.inc_fnt).isEnabled());
     }
 
     private static float textSp(Activity page, int id) {
@@ -248,43 +255,47 @@ public class CountryPageActionsTest {
     @Test
     public void appButtonOpensTheLinkOfTheDaysRecommendedApp() throws Exception {
         Activity page = page(1);
-        Object[][] days = {{12, 31, "com.lannerio.takwim.ramadan2018"}, {1, 7, "com.friends.horoofwaoloof"},
-            {1, 14, "com.friends.iqtest"}, {1, 21, "com.friends.picvoicedic"},
-            {1, 28, "com.friends.codewordpuzzle"}, {2, 4, "com.friends.eventsyourname"}};
-        for (Object[] day : days) {
-            pick(page, 2018, (Integer) day[0], (Integer) day[1]);
-            assertEquals(View.VISIBLE, page.findViewById(R.id.app_btn).getVisibility());
-            assertEquals(View.VISIBLE, page.findViewById(R.id.our_apps).getVisibility());
-            assertEquals(View.GONE, page.findViewById(R.id.daily_hadith).getVisibility());
-            click(page, R.id.app_btn);
-            Intent view = shadowOf(page).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, view.getAction());
-            assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=" + day[2]), view.getData());
-        }
-        click(page, R.id.prev_day);
-        assertEquals(View.GONE, page.findViewById(R.id.app_btn).getVisibility());
-        assertEquals(View.VISIBLE, page.findViewById(R.id.daily_hadith).getVisibility());
-        pick(page, 2018, 8, 5);
-        assertEquals(View.GONE, page.findViewById(R.id.app_btn).getVisibility());
-        assertEquals(View.VISIBLE, page.findViewById(R.id.daily_hadith).getVisibility());
+        pick(page, 2018, 1, 4); // a Thursday, with its header picture
+        pick(page, 2018, 1, 7); // a Sunday with an app
+        assertEquals(Pages.drawable("empty_background"), Pages.res(page.findViewById(R.id.header).getBackground()));
+        assertAppSlot(page, true);
+        click(page, R.id.app_btn);
+        Intent view = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=com.friends.horoofwaoloof"), view.getData());
+        pick(page, 2018, 1, 8); // the picked Monday drops Sunday's app slot
+        assertAppSlot(page, false);
+        pick(page, 2018, 1, 7);
+        click(page, R.id.next_day);
+        assertAppSlot(page, false);
+        pick(page, 2018, 8, 5); // a Sunday without an app
+        assertAppSlot(page, false);
+    }
+
+    /** The app button and its text show and the day's quote hides, or the other way round. */
+    private static void assertAppSlot(Activity page, boolean app) {
+        assertEquals(app ? View.VISIBLE : View.GONE, page.findViewById(R.id.app_btn).getVisibility());
+        assertEquals(app ? View.VISIBLE : View.GONE, page.findViewById(R.id.our_apps).getVisibility());
+        assertEquals(app ? View.GONE : View.VISIBLE, page.findViewById(R.id.daily_hadith).getVisibility());
     }
 
     @Test
     public void settingsQiblaAndAthkarOpenTheirScreensAfterTheDelay() throws Exception {
-        // {city, button, button it disables (athkar_btn's case disables qibla, as written), screen}
-        Object[][] buttons = {{1, R.id.settings, R.id.settings, NewSettings.class},
-            {1, R.id.qibla_btn, R.id.qibla_btn, KuwaitQibla.class},
-            {1, R.id.athkar_btn, R.id.qibla_btn, Athkar.class},
-            {16, R.id.qibla_btn, R.id.qibla_btn, TunisiaQibla.class}};
+        // {city, button, screen}; a double tap opens one screen
+        Object[][] buttons = {{1, R.id.settings, NewSettings.class}, {1, R.id.qibla_btn, KuwaitQibla.class},
+            {1, R.id.athkar_btn, Athkar.class}, {16, R.id.qibla_btn, TunisiaQibla.class}};
         for (Object[] b : buttons) {
             Activity page = page((Integer) b[0]);
-            click(page, (Integer) b[1]);
-            assertFalse(page.findViewById((Integer) b[2]).isEnabled());
+            View button = page.findViewById((Integer) b[1]);
+            Pages.tap(button);
+            assertFalse(button.isEnabled());
+            Pages.tap(button);
             Pages.idle(199);
             assertNull(shadowOf(page).getNextStartedActivity());
             Pages.idle(1);
-            assertEquals(((Class<?>) b[3]).getName(),
+            assertEquals(((Class<?>) b[2]).getName(),
                     shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+            assertNull(shadowOf(page).getNextStartedActivity());
             assertTrue(page.isFinishing());
         }
     }

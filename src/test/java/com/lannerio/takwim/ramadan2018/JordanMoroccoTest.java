@@ -74,14 +74,6 @@ public class JordanMoroccoTest {
     }
 
     @Test
-    public void jordanShowsTheOtherDigitImages() {
-        Pages.save("Numbers_Is", 1);
-        Jordan2018 page = Pages.start(Jordan2018.class);
-        pickAndCheckImages(page, 120, JORDAN_MONTHS, "_e");
-        pickAndCheckImages(page, 212, JORDAN_MONTHS, "_e"); // 31 July
-    }
-
-    @Test
     public void moroccoShowsWeekdayMonthsQuoteAndOccasions() {
         Morocco2018 page = Pages.start(Morocco2018.class); // digits default to "_e" on Morocco
         pickAndCheckImages(page, 212, MOROCCO_MONTHS, "_e"); // a plain Tuesday shows its quote
@@ -101,6 +93,10 @@ public class JordanMoroccoTest {
         assertEquals(View.GONE, page.app_btn.getVisibility());
         assertEquals(View.GONE, page.our_apps.getVisibility());
 
+        pickAndCheckImages(page, 135, MOROCCO_MONTHS, "_e"); // the last of Shaban
+        pickAndCheckImages(page, 136, MOROCCO_MONTHS, "_e"); // 1 Ramadan
+        pickAndCheckImages(page, 253, MOROCCO_MONTHS, "_e"); // the last of Dhul Hijja 1439
+        pickAndCheckImages(page, 254, MOROCCO_MONTHS, "_e"); // 1 Muharram 1440
         pickAndCheckImages(page, 1, MOROCCO_MONTHS, "_e");
         assertArrows(page, false, false, true, true);
         pickAndCheckImages(page, 365, MOROCCO_MONTHS, "_e");

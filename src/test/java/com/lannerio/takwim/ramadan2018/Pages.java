@@ -9,7 +9,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.content.pm.ResolveInfo;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.time.Duration;
@@ -55,6 +59,27 @@ final class Pages {
     /** Runs the main looper's work that falls due within the next ms milliseconds. */
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** A finger's tap (down, up) on the view, which a disabled view ignores. */
+    static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        idle(0);
+    }
+
+    /** The intent by which the launcher starts the app's MAIN/LAUNCHER entry of that class, or null. */
+    static Intent launcher(String activity) {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage("com.lannerio.takwim.ramadan2018");
+        for (ResolveInfo entry : RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(main, 0)) {
+            if (entry.activityInfo.name.equals(main.getPackage() + "." + activity)) {
+                return new Intent(main).setClassName(main.getPackage(), entry.activityInfo.name);
+            }
+        }
+        return null;
     }
 
     /** Builds the activity that the given screen started last, from its intent. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
@@ -69,17 +68,6 @@ public class QiblaTest {
     @Before
     public void sounds() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
-    }
-
-    @Test
-    public void qiblaButtonOfCountryPageOpensTheCompass() {
-        Activity page = Robolectric.buildActivity(Kuwait2018.class, new Intent()).setup().get();
-        page.findViewById(R.id.qibla_btn).performClick();
-        Pages.idle(200);
-        Intent next = shadowOf(page).getNextStartedActivity();
-        assertEquals(KuwaitQibla.class.getName(), next.getComponent().getClassName());
-        Activity qibla = Robolectric.buildActivity(KuwaitQibla.class, next).setup().get();
-        assertTrue(qibla.findViewById(R.id.imageViewCompass).isShown());
     }
 
     @Test

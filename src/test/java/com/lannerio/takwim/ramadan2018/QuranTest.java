@@ -4,22 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.util.TypedValue;
 import java.util.Calendar;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the daily Quran page shows today's passage and sura, and steps its font in 15..30. */
+/**
+ * Job 7: the daily Quran page, its own launcher entry, shows today's passage and sura, and steps
+ * its font in 15..30.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QuranTest {
 
     @Test
-    public void showsTodaysPassageAndSura() {
+    public void launcherEntryShowsTodaysPassageAndSura() {
         int day = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         Assume.assumeTrue(day <= 365);
-        Quran_test q = Pages.start(Quran_test.class);
+        Intent launch = Pages.launcher("Quran_test");
+        assertTrue("Quran_test is a MAIN/LAUNCHER entry", launch != null);
+        Quran_test q = Robolectric.buildActivity(Quran_test.class, launch).setup().get();
         assertEquals("Quran_Part1 " + (day - 1), q.header_back.getText().toString());
         assertEquals("Suwar_Quran_all " + (day - 1), q.title_back.getText().toString());
     }
