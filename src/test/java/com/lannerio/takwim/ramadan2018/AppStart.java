@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -25,8 +24,7 @@ public class AppStart {
         if (launch == null) {
             throw new AssertionError(entry + " is no launcher entry of the manifest");
         }
-        Activity screen = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
-                .asSubclass(Activity.class), launch).setup().get();
+        Activity screen = Pages.build(launch);
         if (screen instanceof Quran_test) {
             System.out.println("page: Quran_test");
             System.out.println("sura: " + Pages.text(screen, "title_back"));

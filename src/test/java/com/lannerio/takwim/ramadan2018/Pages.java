@@ -84,10 +84,14 @@ final class Pages {
 
     /** Builds the activity that the given screen started last, from its intent. */
     static Activity next(Activity from) throws ClassNotFoundException {
-        Intent next = shadowOf(from).getNextStartedActivity();
+        return build(shadowOf(from).getNextStartedActivity());
+    }
+
+    /** Builds the activity that the intent names, from that intent. */
+    static Activity build(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type =
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, next).setup().get();
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The text of the TextView with that id. */
