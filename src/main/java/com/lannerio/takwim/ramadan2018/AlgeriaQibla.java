@@ -77,6 +77,7 @@ public class AlgeriaQibla  extends Activity implements OnClickListener, SensorEv
 	        		// fasel1 and fasel3 mark the chosen city, and only one is visible at a time.
 	        		fasel1.setVisibility(LinearLayout.VISIBLE);
 	        		fasel3.setVisibility(LinearLayout.INVISIBLE);
+	        		if (mp != null) mp.release();
 	        		mp = MediaPlayer.create(AlgeriaQibla.this, R.raw.rotate_sound);
 	        		PlaySound();
 	        		alger_city.setEnabled(false);
@@ -87,6 +88,7 @@ public class AlgeriaQibla  extends Activity implements OnClickListener, SensorEv
 	        		qibla_degree.setImageResource(R.drawable.adrar_qibla_degree);
 	        		fasel1.setVisibility(LinearLayout.INVISIBLE);
 	        		fasel3.setVisibility(LinearLayout.VISIBLE);
+	        		if (mp != null) mp.release();
 	        		mp = MediaPlayer.create(AlgeriaQibla.this, R.raw.rotate_sound);
 	        		PlaySound();
 	        		alger_city.setEnabled(true);
@@ -216,6 +218,8 @@ public class AlgeriaQibla  extends Activity implements OnClickListener, SensorEv
     @Override
  	public void onBackPressed() {
     	
+    	if (!goback.isEnabled()) return;
+    	goback.setEnabled(false);
     	final Handler handler3 = new Handler();
 	      		handler3.postDelayed(new Runnable() {
 					@Override
