@@ -72,6 +72,7 @@ public class BahrainQibla extends Activity implements OnClickListener, SensorEve
 		         		public void run() {
 						mp = MediaPlayer.create(BahrainQibla.this, R.raw.click);
 		         		PlaySound();
+		         		releaseWhenDone(mp);
 		              	Intent mainIntent = new Intent(BahrainQibla.this,Bahrain2018.class);
 		              	BahrainQibla.this.startActivity(mainIntent);
 						// Must come after startActivity to apply the slide to that transition.
@@ -178,6 +179,19 @@ public class BahrainQibla extends Activity implements OnClickListener, SensorEve
 		    	 mp.setVolume(0, 0);
 		    	  }	
 	 }
+
+	private void releaseWhenDone(MediaPlayer player){
+		if (!player.isPlaying()) {
+			player.release();
+			return;
+		}
+		player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer p) {
+				p.release();
+			}
+		});
+	}
 		
 	
 	  
@@ -190,6 +204,7 @@ public class BahrainQibla extends Activity implements OnClickListener, SensorEve
 	         		public void run() {
 		         		mp = MediaPlayer.create(BahrainQibla.this, R.raw.click);
 		         		PlaySound();	         		
+		         		releaseWhenDone(mp);
 		              	Intent mainIntent = new Intent(BahrainQibla.this, Bahrain2018.class);
 		              	BahrainQibla.this.startActivity(mainIntent);
 						overridePendingTransition(R.anim.push_right_out, R.anim.push_right_in);
