@@ -6507,6 +6507,10 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 		SharedPreferences.Editor editor = pref.edit();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 
 		switch (v.getId()) {
 
@@ -8132,13 +8136,16 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
         // cache code
         AsyncTask<Void, Void, Void> mTask = new AsyncTask<Void, Void, Void>() {
             @Override
-            protected Void doInBackground(Void... arg) {
+            protected void onPreExecute() {
             	main_layout.setDrawingCacheEnabled(true);
             	main_layout.buildDrawingCache(true);
             	// createBitmap copies the cache, so the bitmap stays usable after the drawing
             	// cache is switched off on the next line.
             	saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
             	main_layout.setDrawingCacheEnabled(false);
+            }
+            @Override
+            protected Void doInBackground(Void... arg) {
                 // Writing under external storage depends on the storage permission handled in
                 // onRequestPermissionsResult.
                 File filepath = Environment.getExternalStorageDirectory();
