@@ -80,6 +80,7 @@ public class EgyptQibla extends Activity implements OnClickListener, SensorEvent
 	        		// fasel1 and fasel3 mark the chosen city, and only one is visible at a time.
 	        		fasel1.setVisibility(LinearLayout.VISIBLE);
 	        		fasel3.setVisibility(LinearLayout.INVISIBLE);
+	        		if (mp != null) mp.release();
 	        		mp = MediaPlayer.create(EgyptQibla.this, R.raw.rotate_sound);
 	        		PlaySound();
 	        		cairo_city.setEnabled(false);
@@ -92,6 +93,7 @@ public class EgyptQibla extends Activity implements OnClickListener, SensorEvent
 	        		qibla_degree.setImageResource(R.drawable.lex_qibla_degree);
 	        		fasel1.setVisibility(LinearLayout.INVISIBLE);
 	        		fasel3.setVisibility(LinearLayout.VISIBLE);
+	        		if (mp != null) mp.release();
 	        		mp = MediaPlayer.create(EgyptQibla.this, R.raw.rotate_sound);
 	        		PlaySound();
 	        		cairo_city.setEnabled(true);
@@ -105,6 +107,7 @@ public class EgyptQibla extends Activity implements OnClickListener, SensorEvent
 			    		handler.postDelayed(new Runnable() {
 							@Override
 		            		public void run() {
+						      if (mp != null) mp.release();
 						      mp = MediaPlayer.create(EgyptQibla.this, R.raw.click);
 		            		  PlaySound();
 		            		  Intent mainIntent = new Intent(EgyptQibla.this,Egypt2018.class);
@@ -132,6 +135,15 @@ public class EgyptQibla extends Activity implements OnClickListener, SensorEvent
 	  protected void onPause() {
 	    super.onPause();
 	    mSensorManager.unregisterListener(this);
+	  }
+
+	  @Override
+	  protected void onDestroy() {
+	    super.onDestroy();
+	    if (mp != null) {
+	      mp.release();
+	      mp = null;
+	    }
 	  }
 
 	@Override
@@ -222,10 +234,13 @@ public class EgyptQibla extends Activity implements OnClickListener, SensorEvent
     @Override
  	public void onBackPressed() {
     	
+    	if (!goback.isEnabled()) return;
+    	goback.setEnabled(false);
     	final Handler handler3 = new Handler();
 	      		handler3.postDelayed(new Runnable() {
 					@Override
 	         		public void run() {
+		         		if (mp != null) mp.release();
 		         		mp = MediaPlayer.create(EgyptQibla.this, R.raw.click);
 		         		PlaySound();	         		
 		              	Intent mainIntent = new Intent(EgyptQibla.this, Egypt2018.class);
