@@ -102,6 +102,7 @@ public class IraqQibla extends Activity implements View.OnClickListener, SensorE
                 qibla_degree.setImageResource(R.drawable.baghdad_qibla_degree);
                 fasel1.setVisibility(View.VISIBLE);
                 fasel3.setVisibility(View.INVISIBLE);
+                if (mp != null) mp.release();
                 mp=MediaPlayer.create(IraqQibla.this, R.raw.rotate_sound);
                 PlaySound();
                 // The tapped city is disabled and the other enabled, so the current choice cannot
@@ -115,6 +116,7 @@ public class IraqQibla extends Activity implements View.OnClickListener, SensorE
                 qibla_degree.setImageResource(R.drawable.karkook_qibla_degree);
                 fasel1.setVisibility(View.INVISIBLE);
                 fasel3.setVisibility(View.VISIBLE);
+                if (mp != null) mp.release();
                 mp=MediaPlayer.create(IraqQibla.this, R.raw.rotate_sound);
                 PlaySound();
                 baghdad_city.setEnabled(true);
@@ -211,6 +213,8 @@ public class IraqQibla extends Activity implements View.OnClickListener, SensorE
     public void onBackPressed() {
         // No super call, so back does not close the screen directly. It opens Iraq2018 after 200
         // ms, the same path as the back button.
+        if (!goback.isEnabled()) return;
+        goback.setEnabled(false);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
