@@ -164,11 +164,20 @@ public class JordanQibla extends Activity implements View.OnClickListener, Senso
     private void PlaySound() {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
         vol = pref.getInt("volume", 1);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
         if (vol == 1) {
             mp.setVolume(1.0f, 1.0f);
             mp.start();
         } else if (vol == 0) {
             mp.setVolume(0.0f, 0.0f); // For Mute
+        }
+        if (vol != 1) {
+            mp.release();
         }
 
     }
@@ -176,6 +185,10 @@ public class JordanQibla extends Activity implements View.OnClickListener, Senso
     public void onBackPressed() {
         // Replaces the default back behaviour. After 200 ms it plays the click, opens Jordan2018
         // and finishes this screen.
+        if (!goback.isEnabled()) {
+            return;
+        }
+        goback.setEnabled(false);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
