@@ -87,6 +87,7 @@ public class KSAQibla extends Activity implements View.OnClickListener, SensorEv
 				@Override
 				public void run() {
 					// Each sound gets a new player, which must be assigned before PlaySound runs.
+					if (mp != null) mp.release();
 					mp= MediaPlayer.create(KSAQibla.this, R.raw.click);
 					PlaySound();
 					Intent mainIntent = new Intent(KSAQibla.this, KSA2018.class);
@@ -106,6 +107,7 @@ public class KSAQibla extends Activity implements View.OnClickListener, SensorEv
                 fasel1.setVisibility(View.VISIBLE);
                 fasel2.setVisibility(View.INVISIBLE);
                 fasel3.setVisibility(View.INVISIBLE);
+                if (mp != null) mp.release();
                 mp=MediaPlayer.create(KSAQibla.this, R.raw.rotate_sound);
                 PlaySound();
                 // The shown city's button is disabled and the others enabled, so the current city
@@ -121,6 +123,7 @@ public class KSAQibla extends Activity implements View.OnClickListener, SensorEv
                 fasel1.setVisibility(View.INVISIBLE);
                 fasel2.setVisibility(View.VISIBLE);
                 fasel3.setVisibility(View.INVISIBLE);
+                if (mp != null) mp.release();
                 mp=MediaPlayer.create(KSAQibla.this, R.raw.rotate_sound);
                 PlaySound();
                 riyad_city.setEnabled(true);
@@ -134,6 +137,7 @@ public class KSAQibla extends Activity implements View.OnClickListener, SensorEv
                 fasel1.setVisibility(View.INVISIBLE);
                 fasel2.setVisibility(View.INVISIBLE);
                 fasel3.setVisibility(View.VISIBLE);
+                if (mp != null) mp.release();
                 mp=MediaPlayer.create(KSAQibla.this, R.raw.rotate_sound);
                 PlaySound();
                 riyad_city.setEnabled(true);
@@ -231,9 +235,12 @@ public class KSAQibla extends Activity implements View.OnClickListener, SensorEv
     public void onBackPressed() {
 	    // Overrides back without calling super. After 200 ms it plays the click, opens KSA2018 and
 	    // finishes this screen.
+	    if (!goback.isEnabled()) return;
+	    goback.setEnabled(false);
 	    new Handler().postDelayed(new Runnable() {
 	        @Override
 	        public void run() {
+	            if (mp != null) mp.release();
 	            mp= MediaPlayer.create(KSAQibla.this, R.raw.click);
 	            PlaySound();
 	            Intent mainIntent = new Intent(KSAQibla.this, KSA2018.class);
