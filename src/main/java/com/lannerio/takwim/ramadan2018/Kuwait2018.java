@@ -4090,6 +4090,7 @@ private static final String TEST_DEVICE_ID = "INSERT_YOUR_TEST_DEVICE_ID_HERE";
 	{
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);  
 		SharedPreferences.Editor editor = pref.edit();
+		if (mp != null) mp.release();
 		
 		switch (v.getId()) 
 		{
@@ -5940,13 +5941,17 @@ private static final String TEST_DEVICE_ID = "INSERT_YOUR_TEST_DEVICE_ID_HERE";
         AsyncTask<Void, Void, Void> shareIt = new AsyncTask<Void, Void, Void>() {
 
             @Override
-            protected Void doInBackground(Void... params) {
+            protected void onPreExecute() {
                 // createBitmap copies the cache, so the bitmap stays valid after the cache is
                 // turned off just below.
                 main_layout.setDrawingCacheEnabled(true);
                 main_layout.buildDrawingCache(true);
                 saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
                 main_layout.setDrawingCacheEnabled(false);
+            }
+
+            @Override
+            protected Void doInBackground(Void... params) {
 
                 File filepath = Environment.getExternalStorageDirectory();
                 File dir = new File(filepath.getAbsolutePath()
