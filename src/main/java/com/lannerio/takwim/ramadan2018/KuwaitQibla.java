@@ -107,12 +107,15 @@ public class KuwaitQibla extends Activity implements View.OnClickListener, Senso
 
         // Azimuth in degrees rounded to a whole number: 180.2 becomes 180.
         float degree = Math.round(event.values[0]);
+        // The end angle takes the shorter way round, so crossing north turns a few degrees.
+        float diff = (-degree - currentDegree) % 360;
+        if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 
         // Turning to minus the heading about the image centre cancels the device rotation. At
         // heading 180 the image ends at -180.
         RotateAnimation ra = new RotateAnimation(
                 currentDegree,
-                -degree,
+                currentDegree + diff,
                 Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF,
                 0.5f);
@@ -163,9 +166,18 @@ public class KuwaitQibla extends Activity implements View.OnClickListener, Senso
         vol = pref.getInt("volume", 1);
         if (vol == 1) {
             mp.setVolume(1.0f, 1.0f);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
         } else if (vol == 0) {
             mp.setVolume(0.0f, 0.0f); // For Mute
+        }
+        if (vol != 1) {
+            mp.release();
         }
 
     }
@@ -173,6 +185,10 @@ public class KuwaitQibla extends Activity implements View.OnClickListener, Senso
     public void onBackPressed() {
         // Back skips the default close. After 200 ms it plays the click, opens Kuwait2018 and
         // finishes this screen.
+        if (!goback.isEnabled()) {
+            return;
+        }
+        goback.setEnabled(false);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
