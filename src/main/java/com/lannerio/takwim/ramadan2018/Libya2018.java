@@ -10281,10 +10281,9 @@ public class Libya2018 extends Activity implements View.OnClickListener {
 	}
 
 	public void SnapItShareIt() {
-		new AsyncTask<Void, Void, Void>() {
+		new AsyncTask<Void, Void, Intent>() {
 			@Override
-			protected Void doInBackground(Void... params) {
-
+			protected void onPreExecute() {
 				main_layout.setDrawingCacheEnabled(true);
 				main_layout.buildDrawingCache(true);
 				// The bitmap is copied before the cache is disabled, because disabling it discards
@@ -10292,6 +10291,10 @@ public class Libya2018 extends Activity implements View.OnClickListener {
 				saveBm = Bitmap.createBitmap(main_layout
 						.getDrawingCache());
 				main_layout.setDrawingCacheEnabled(false);
+			}
+
+			@Override
+			protected Intent doInBackground(Void... params) {
 				File filepath = Environment.getExternalStorageDirectory();
 				File dir = new File(filepath.getAbsolutePath()
 						+ "/Calender/CacheImage/");
@@ -10309,12 +10312,23 @@ public class Libya2018 extends Activity implements View.OnClickListener {
 					output.close();
 					Uri uri = Uri.fromFile(file);
 					share.putExtra(Intent.EXTRA_STREAM, uri);
-					startActivity(Intent.createChooser(share,
-							"إرسال صفحة التقويم.."));
+					return share;
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 				return null;
+			}
+
+			@Override
+			protected void onPostExecute(Intent share) {
+				if (share != null) {
+					try {
+						startActivity(Intent.createChooser(share,
+								"إرسال صفحة التقويم.."));
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				}
 			}
 		}.execute();
 	}
@@ -10327,9 +10341,18 @@ public class Libya2018 extends Activity implements View.OnClickListener {
 		vol = prefs.getInt("volume", 1);
 		if (vol == 1) {
 			mp.setVolume(1, 1);
+			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer player) {
+					player.release();
+				}
+			});
 			mp.start();
 		} else if (vol == 0) {
 			mp.setVolume(0, 0);
+		}
+		if (vol != 1) {
+			mp.release();
 		}
 	}
 
