@@ -89,6 +89,7 @@ public class LibyaQibla extends Activity implements View.OnClickListener,
 			Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 				public void run() {
+					if (mp != null) mp.release();
 					mp = MediaPlayer.create(LibyaQibla.this, R.raw.click); 
 					PlaySound();
 	        		Intent mainIntent = new Intent(LibyaQibla.this, Libya2018.class);
@@ -107,6 +108,7 @@ public class LibyaQibla extends Activity implements View.OnClickListener,
 			fasel1.setVisibility(View.VISIBLE);
 			fasel2.setVisibility(View.INVISIBLE);
 			fasel3.setVisibility(View.INVISIBLE);
+			if (mp != null) mp.release();
 			mp = MediaPlayer.create(this, R.raw.rotate_sound); 
 			PlaySound();
 			// The selected city's button is disabled and the others enabled, so tapping the
@@ -121,6 +123,7 @@ public class LibyaQibla extends Activity implements View.OnClickListener,
 			fasel1.setVisibility(View.INVISIBLE);
 			fasel2.setVisibility(View.VISIBLE);
 			fasel3.setVisibility(View.INVISIBLE);
+			if (mp != null) mp.release();
 			mp = MediaPlayer.create(this, R.raw.rotate_sound); 
 			PlaySound();
 			trablos_city.setEnabled(true);
@@ -133,6 +136,7 @@ public class LibyaQibla extends Activity implements View.OnClickListener,
 			fasel1.setVisibility(View.INVISIBLE);
 			fasel2.setVisibility(View.INVISIBLE);
 			fasel3.setVisibility(View.VISIBLE);
+			if (mp != null) mp.release();
 			mp = MediaPlayer.create(this, R.raw.rotate_sound); 
 			PlaySound();
 			trablos_city.setEnabled(true);
@@ -233,9 +237,12 @@ public class LibyaQibla extends Activity implements View.OnClickListener,
 	 */
 	@Override
 	public void onBackPressed() {
+			if (!goback.isEnabled()) return;
+			goback.setEnabled(false);
 			Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 				public void run() {
+					if (mp != null) mp.release();
 					mp = MediaPlayer.create(LibyaQibla.this, R.raw.click); 
 					PlaySound();
 	        		Intent mainIntent = new Intent(LibyaQibla.this, Libya2018.class);
