@@ -24,6 +24,7 @@ import android.util.TypedValue;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
@@ -2779,7 +2780,7 @@ public class Morocco2018 extends Activity implements View.OnClickListener {
 			tv18.setText("18:38");
 			tv19.setText("19:49");
 		} else if (day == 55) {
-			tv1.setText("05:35");
+			tv1.setText("05:33");
 			// First row where tv2 is before 07:00. From here the leading digits of that column
 			// read 06.
 			tv2.setText("06:59");
@@ -2820,7 +2821,7 @@ public class Morocco2018 extends Activity implements View.OnClickListener {
 			tv19.setText("19:50");
 		} else if (day == 57) {
 			tv1.setText("05:31");
-			tv2.setText("06:69");
+			tv2.setText("06:56");
 			tv3.setText("12:45");
 			tv4.setText("15:54");
 			tv5.setText("18:26");
@@ -3136,7 +3137,7 @@ public class Morocco2018 extends Activity implements View.OnClickListener {
 			tv8.setText("05:14");
 			tv9.setText("06:38");
 			tv10.setText("12:45");
-			tv11.setText("16:02");
+			tv11.setText("16:04");
 			tv12.setText("18:42");
 			tv13.setText("19:56");
 			tv14.setText("05:24");
@@ -5626,6 +5627,9 @@ public class Morocco2018 extends Activity implements View.OnClickListener {
             tv14.setText("05:02"); //subuh
             tv15.setText("06:41"); //syuruk
             tv16.setText("13:49"); //zohor
+            tv17.setText("17:21"); //asar
+            tv18.setText("20:48"); //maghrib
+            tv19.setText("22:12"); //isyak
         }
 
         else if (day == 192) {
@@ -6640,7 +6644,7 @@ public class Morocco2018 extends Activity implements View.OnClickListener {
             tv10.setText("13:38"); //zohor
             tv11.setText("17:12"); //asar
             tv12.setText("20:11"); //maghrib
-            tv13.setText("21:39"); //isyak
+            tv13.setText("21:29"); //isyak
 
             tv14.setText("05:40"); //subuh
             tv15.setText("07:07"); //syuruk
@@ -8483,7 +8487,7 @@ public class Morocco2018 extends Activity implements View.OnClickListener {
     tv4.setText("16:04");
     tv5.setText("18:29");
     tv6.setText("19:46");
-    tv8.setText("06:08");
+    tv8.setText("06:30");
     tv9.setText("07:57");
     tv10.setText("13:20");
     tv11.setText("16:10");
@@ -9485,25 +9489,25 @@ public class Morocco2018 extends Activity implements View.OnClickListener {
  }
  else if(day==365)
  {
-     // The strings for day 365 are the same as those set for day 366 below.
-     tv1.setText("05:58");
-     tv2.setText("07:30");
-     tv3.setText("12:36");
-     tv4.setText("15:11");
-     tv5.setText("17:33");
-     tv6.setText("18:53");
-     tv8.setText("06:01");
-     tv9.setText("07:31");
-     tv10.setText("12:39");
-     tv11.setText("15:15");
-     tv12.setText("17:38");
-     tv13.setText("18:57");
-     tv14.setText("06:04");
-     tv15.setText("07:32");
-     tv16.setText("12:47");
-     tv17.setText("15:30");
-     tv18.setText("17:53");
-     tv19.setText("19:09");
+     // The strings for day 365 are those set for day 366 below, one hour later.
+     tv1.setText("06:58");
+     tv2.setText("08:30");
+     tv3.setText("13:36");
+     tv4.setText("16:11");
+     tv5.setText("18:33");
+     tv6.setText("19:53");
+     tv8.setText("07:01");
+     tv9.setText("08:31");
+     tv10.setText("13:39");
+     tv11.setText("16:15");
+     tv12.setText("18:38");
+     tv13.setText("19:57");
+     tv14.setText("07:04");
+     tv15.setText("08:32");
+     tv16.setText("13:47");
+     tv17.setText("16:30");
+     tv18.setText("18:53");
+     tv19.setText("20:09");
  }
  else if(day==366)
  {
@@ -11255,10 +11259,13 @@ public class Morocco2018 extends Activity implements View.OnClickListener {
 	public void Advertisment() {
 		
 		AdRequest adRequest2 = new AdRequest.Builder().build();
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		interstitial.loadAd(adRequest2);
-        if (interstitial.isLoaded()) {
-                interstitial.show();
-        }
 		
 	}
 
@@ -11392,17 +11399,16 @@ public class Morocco2018 extends Activity implements View.OnClickListener {
 	}
 
 	public void SnapItShareIt() {
+		main_layout.setDrawingCacheEnabled(true);
+		main_layout.buildDrawingCache(true);
+		// The drawing cache is copied into a new bitmap before caching is turned off,
+		// because disabling the cache releases the cached bitmap.
+		saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
+		main_layout.setDrawingCacheEnabled(false);
 		new AsyncTask<Void, Void, Void>() {
 
 			@Override
 			protected Void doInBackground(Void... params) {
-				main_layout.setDrawingCacheEnabled(true);
-				main_layout.buildDrawingCache(true);
-				// The drawing cache is copied into a new bitmap before caching is turned off,
-				// because disabling the cache releases the cached bitmap.
-				saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
-				main_layout.setDrawingCacheEnabled(false);
-
 				File cachePath = Environment.getExternalStorageDirectory();
 				File dir = new File(cachePath.getAbsolutePath()
 						+ "/Calender/CacheImage/");
@@ -11444,9 +11450,18 @@ public class Morocco2018 extends Activity implements View.OnClickListener {
 		vol = sharedPreferences.getInt("volume", 1);
 		if (vol == 1) {
 			mp.setVolume(1.0f, 1.0f);
+			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer player) {
+					player.release();
+				}
+			});
 			mp.start();
 		} else if (vol == 0) {
 			mp.setVolume(0f, 0f);
+		}
+		if (vol != 1) {
+			mp.release();
 		}
 
 	}
