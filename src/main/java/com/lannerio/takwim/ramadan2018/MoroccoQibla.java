@@ -106,6 +106,7 @@ public class MoroccoQibla extends Activity implements View.OnClickListener,
 			fasel1.setVisibility(View.VISIBLE);
 			fasel2.setVisibility(View.INVISIBLE);
 			fasel3.setVisibility(View.INVISIBLE);
+			if (mp != null) mp.release();
 			mp = MediaPlayer.create(this, R.raw.rotate_sound); 
 			PlaySound();
 			// The selected city's button is disabled and the others enabled, so tapping the
@@ -120,6 +121,7 @@ public class MoroccoQibla extends Activity implements View.OnClickListener,
 			fasel1.setVisibility(View.INVISIBLE);
 			fasel2.setVisibility(View.VISIBLE);
 			fasel3.setVisibility(View.INVISIBLE);
+			if (mp != null) mp.release();
 			mp = MediaPlayer.create(this, R.raw.rotate_sound); 
 			PlaySound();
 			rebat_city.setEnabled(true);
@@ -132,6 +134,7 @@ public class MoroccoQibla extends Activity implements View.OnClickListener,
 			fasel1.setVisibility(View.INVISIBLE);
 			fasel2.setVisibility(View.INVISIBLE);
 			fasel3.setVisibility(View.VISIBLE);
+			if (mp != null) mp.release();
 			mp = MediaPlayer.create(this, R.raw.rotate_sound); 
 			PlaySound();
 			rebat_city.setEnabled(true);
@@ -167,8 +170,11 @@ public class MoroccoQibla extends Activity implements View.OnClickListener,
 	public void onSensorChanged(SensorEvent event) {
 		// get the angle around the z-axis rotated
 		float degree = Math.round(event.values[0]);
+		// The end angle takes the shorter way round, so crossing north turns a few degrees.
+		float diff = (-degree - currentDegree) % 360;
+		if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 		// create a rotation animation (reverse turn degree degrees)
-		RotateAnimation ra = new RotateAnimation(currentDegree, -degree,
+		RotateAnimation ra = new RotateAnimation(currentDegree, currentDegree + diff,
 				Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 		// how long the animation will take place
 		ra.setDuration(210);
@@ -232,6 +238,8 @@ public class MoroccoQibla extends Activity implements View.OnClickListener,
 	 */
 	@Override
 	public void onBackPressed() {
+			if (!goback.isEnabled()) return;
+			goback.setEnabled(false);
 			Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 	        	public void run() {
