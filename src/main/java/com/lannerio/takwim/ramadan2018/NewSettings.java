@@ -763,12 +763,14 @@ public class NewSettings extends Activity implements View.OnClickListener {
 			PlaySound();
 			break;
 
-		// font1 sizes all six time fields together. Each tap moves it by one sp and stores it at
-		// once, so onCreate starts from the last size.
+		// font1 sizes all six time fields together. Each tap moves it by one sp, never below 1 sp,
+		// and stores it at once, so onCreate starts from the last size.
 		case R.id.dec_fnt1:
 			mp = MediaPlayer.create(this, R.raw.click);
 			PlaySound();
-			font1--;
+			if (font1 > 1) {
+				font1--;
+			}
 			tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
 			tv2.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
 			tv3.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
@@ -868,9 +870,16 @@ public class NewSettings extends Activity implements View.OnClickListener {
 				"volume", 1);
 		if (vol == 1) {
 			mp.setVolume(1, 1);
+			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer player) {
+					player.release();
+				}
+			});
 			mp.start();
 		} else if (vol == 0) {
 			mp.setVolume(0, 0);
+			mp.release();
 		}
 	}
 
