@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.AdListener;
 import java.util.Calendar;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
@@ -7201,6 +7202,12 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// loadAd finishes asynchronously. The isLoaded() check that follows sees only an ad left
 		// from an earlier completed load, not the one requested here.
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		interstitial.loadAd(adRequest);
 
 		if (interstitial.isLoaded()) {
@@ -7333,22 +7340,26 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 	
 	public void SnapItShareIt()
 	{ 
-	// The capture and file write run in an AsyncTask. A failure is only printed and no share
-	// chooser opens.
+	// The capture runs on the main thread before the AsyncTask writes the file. A failure is
+	// only printed and no share chooser opens.
 	new AsyncTask<Void, Void, Void>() {
 
 	    @Override
-	    protected Void doInBackground(Void... unused) 
-
+	    protected void onPreExecute()
 	    {
-	        // background code
-
 	        main_layout.setDrawingCacheEnabled(true);
 	        main_layout.buildDrawingCache(true);
 	        // createBitmap copies the cache, so saveBm stays valid after the drawing cache is
 	        // turned off on the next line.
 	        saveBm= Bitmap.createBitmap(main_layout.getDrawingCache());
 	        main_layout.setDrawingCacheEnabled(false);
+	    }
+
+	    @Override
+	    protected Void doInBackground(Void... unused) 
+
+	    {
+	        // background code
 
 
 	   	    File filepath = Environment.getExternalStorageDirectory();
@@ -7393,11 +7404,18 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 
 	    if(vol==1){	
 	    	mp.setVolume(1.0f, 1.0f);
+	    	mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+	    		@Override
+	    		public void onCompletion(MediaPlayer player) {
+	    			player.release();
+	    		}
+	    	});
 	        mp.start();
 	        }
 	     
 		else if(vol==0){	
 	        mp.setVolume(0.0f, 0.0f);
+	        mp.release();
 	        
 		}
 	}
