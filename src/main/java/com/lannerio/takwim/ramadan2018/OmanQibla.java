@@ -83,6 +83,7 @@ public class OmanQibla extends Activity implements View.OnClickListener,
 			Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 				public void run() {
+					if (mp != null) mp.release();
 					mp = MediaPlayer.create(OmanQibla.this, R.raw.click); 
 					PlaySound();
 	        		Intent mainIntent = new Intent(OmanQibla.this, Oman2018.class);
@@ -100,6 +101,7 @@ public class OmanQibla extends Activity implements View.OnClickListener,
 			// Only fasel1 and fasel3 swap here, and fasel2 is never changed by a click.
 			fasel1.setVisibility(View.VISIBLE);
 			fasel3.setVisibility(View.INVISIBLE);
+			if (mp != null) mp.release();
 			mp = MediaPlayer.create(this, R.raw.rotate_sound); 
 			PlaySound();
 			// The selected city's button is disabled and the other enabled, so tapping the current
@@ -112,6 +114,7 @@ public class OmanQibla extends Activity implements View.OnClickListener,
 			qibla_degree.setImageResource(R.drawable.sallala_qibla_degree);
 			fasel1.setVisibility(View.INVISIBLE);
 			fasel3.setVisibility(View.VISIBLE);
+			if (mp != null) mp.release();
 			mp = MediaPlayer.create(this, R.raw.rotate_sound); 
 			PlaySound();
 			masqat_city.setEnabled(true);
@@ -135,6 +138,15 @@ public class OmanQibla extends Activity implements View.OnClickListener,
 		super.onPause();
 		// stop the sensor listener
 		mSensorManager.unregisterListener(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 	}
 
 	/**
@@ -209,9 +221,14 @@ public class OmanQibla extends Activity implements View.OnClickListener,
 	 */
 	@Override
 	public void onBackPressed() {
+			if (!goback.isEnabled()) {
+				return;
+			}
+			goback.setEnabled(false);
 			Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 				public void run() {
+					if (mp != null) mp.release();
 					mp = MediaPlayer.create(OmanQibla.this, R.raw.click); 
 					PlaySound();
 	        		Intent mainIntent = new Intent(OmanQibla.this, Oman2018.class);
