@@ -125,6 +125,7 @@ public void onClick(View v) {
 		// fasel1 and fasel3 swap visibility to mark the selected city.
 		fasel3.setVisibility(View.INVISIBLE);
 		
+		if (mp != null) mp.release();
 		mp = MediaPlayer.create(PalestineQibla.this, R.raw.rotate_sound);
 		PlaySound();
 		//-----------------------------------------------------
@@ -139,6 +140,7 @@ public void onClick(View v) {
 		fasel1.setVisibility(View.INVISIBLE);
 		fasel3.setVisibility(View.VISIBLE);
 		
+		if (mp != null) mp.release();
 		mp = MediaPlayer.create(PalestineQibla.this, R.raw.rotate_sound);
 		PlaySound();
 		//-----------------------------------------------------
@@ -229,6 +231,8 @@ private void PlaySound() {
 
 @Override
 public void onBackPressed() {
+if (!goback.isEnabled()) return;
+goback.setEnabled(false);
 final int time = 200;
 final Handler myHandler = new Handler();
 
