@@ -1945,7 +1945,7 @@ public class Qatar2018 extends Activity implements View.OnClickListener{
             tv2.setText("05:27");
             tv3.setText("11:39");
             tv4.setText("03:07");
-            tv5.setText("05:20");
+            tv5.setText("05:50");
             tv6.setText("07:20");
 
 
@@ -4182,6 +4182,11 @@ public class Qatar2018 extends Activity implements View.OnClickListener{
 				.getDefaultSharedPreferences(this);
 		SharedPreferences.Editor editor = pref.edit();
 
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+
 		switch (v.getId()) {
 		case R.id.pick_day:
 			mp = MediaPlayer.create(this, R.raw.click);
@@ -6371,13 +6376,17 @@ public void Mmonths(){
 			  
 	        new AsyncTask<Void,Void,Void>() {
 	            @Override
-	            protected Void doInBackground(Void... params) {
+	            protected void onPreExecute() {
 	            	 main_layout.setDrawingCacheEnabled(true);
 	    			 main_layout.buildDrawingCache(true);
 	    			 // The bitmap is copied before the drawing cache is turned off, because
 	    			 // turning the cache off discards the cached bitmap.
 	    			 saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
 	    			 main_layout.setDrawingCacheEnabled(false);
+	            }
+
+	            @Override
+	            protected Void doInBackground(Void... params) {
 	    		
 	    			 
 	    			   File filepath = Environment.getExternalStorageDirectory();
@@ -6410,6 +6419,15 @@ public void Mmonths(){
 
 	    }
 	    
+	    @Override
+	    protected void onDestroy() {
+	        if (mp != null) {
+	            mp.release();
+	            mp = null;
+	        }
+	        super.onDestroy();
+	    }
+
 	    /**
 	     * A missing "volume" preference counts as 1. A value of 1 plays at full volume, 0 mutes
 	     * without starting playback, and any other value does nothing. mp must already be set up
