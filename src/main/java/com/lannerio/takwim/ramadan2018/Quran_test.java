@@ -126,6 +126,7 @@ public class Quran_test extends Activity implements View.OnClickListener{
 				// Any step down leaves room to go up again, so the increase button is re-enabled
 				// first.
 				increase.setEnabled(true);
+				if (mp != null) mp.release();
 				mp=MediaPlayer.create(Quran_test.this, R.raw.click);
 	    		PlaySound();
 				font3 = font3-1;
@@ -145,6 +146,7 @@ public class Quran_test extends Activity implements View.OnClickListener{
 			case R.id.inc_fnt://Increase_Button
 				// Any step up leaves room to go down again, so the decrease button is re-enabled.
 				decrease.setEnabled(true);
+				if (mp != null) mp.release();
 				mp=MediaPlayer.create(Quran_test.this, R.raw.click);
 	    		PlaySound();
 				font3 = font3+1;
