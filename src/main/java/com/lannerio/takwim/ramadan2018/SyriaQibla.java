@@ -237,6 +237,12 @@ private void PlaySound() {
 	vol = mCurrentString_sound.getInt("volume",1);
 	if (vol==1){
 		mp.setVolume(1, 1); 
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer player) {
+				player.release();
+			}
+		});
 		mp.start();
 		
 	}else {
@@ -244,12 +250,15 @@ private void PlaySound() {
 			mp.setVolume(0, 0);
 			
 		}	
+		mp.release();
 	}
 	
 }
 
 @Override
 public void onBackPressed() {
+if (!goback.isEnabled()) return;
+goback.setEnabled(false);
 final int time = 200;
 final Handler myHandler = new Handler();
 
