@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.AdListener;
 import java.util.Calendar;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
@@ -5537,8 +5538,15 @@ public class Tunisia2018 extends Activity implements View.OnClickListener{
     public void Advertisment()
     {
 			AdRequest adRequest2 = new AdRequest.Builder().build();
-			// The ad is shown only if it already reports loaded at this point. Otherwise this call
-			// shows nothing.
+			// The ad is shown when loading finishes, or at once if it already reports loaded.
+			interstitial.setAdListener(new AdListener()
+			{
+				@Override
+				public void onAdLoaded()
+				{
+					interstitial.show();
+				}
+			});
 			interstitial.loadAd(adRequest2);
 			if (interstitial.isLoaded()) 
 			{
@@ -5645,10 +5653,10 @@ public class Tunisia2018 extends Activity implements View.OnClickListener{
     }
     public void SnapItShareIt()
     { 
-    	   new AsyncTask<Void, Void, Void>()
+    	   new AsyncTask<Void, Void, Intent>()
     	   {
 			@Override
-    		protected Void doInBackground(Void... params) 
+			protected void onPreExecute()
 			{
 				// The cache is copied with createBitmap before caching is turned off, because
 				// saveBm must hold its own copy.
@@ -5656,6 +5664,11 @@ public class Tunisia2018 extends Activity implements View.OnClickListener{
 				main_layout.buildDrawingCache(true);
 				saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
 				main_layout.setDrawingCacheEnabled(false);
+			}
+
+			@Override
+    		protected Intent doInBackground(Void... params) 
+			{
 				File filepath = Environment.getExternalStorageDirectory();
 			    File dir = new File(filepath.getAbsolutePath()+ "/Calender/CacheImage/");
 			    dir.mkdirs();
@@ -5672,7 +5685,7 @@ public class Tunisia2018 extends Activity implements View.OnClickListener{
 			        outputStream.close();
 			     Uri  uri = Uri.fromFile(file);
 				 share.putExtra(Intent.EXTRA_STREAM, uri);
-				 startActivity(Intent.createChooser(share, "\u0625\u0631\u0633\u0627\u0644 \u0635\u0641\u062d\u0629 \u0627\u0644\u062a\u0642\u0648\u064a\u0645.."));
+				 return share;
 			}
 				catch (Exception e)
 				{
@@ -5680,6 +5693,20 @@ public class Tunisia2018 extends Activity implements View.OnClickListener{
 				}
 				return null;
     		}
+
+			@Override
+			protected void onPostExecute(Intent share)
+			{
+				if (share == null) return;
+				try
+				{
+					startActivity(Intent.createChooser(share, "\u0625\u0631\u0633\u0627\u0644 \u0635\u0641\u062d\u0629 \u0627\u0644\u062a\u0642\u0648\u064a\u0645.."));
+				}
+				catch (Exception e)
+				{
+					e.printStackTrace();
+				}
+			}
     	   }.execute();
     }
     private void PlaySound()
@@ -5691,12 +5718,24 @@ public class Tunisia2018 extends Activity implements View.OnClickListener{
     	if (vol == 1)
     	{
     		mp.setVolume(1, 1);
+    		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener()
+    		{
+    			@Override
+    			public void onCompletion(MediaPlayer player)
+    			{
+    				player.release();
+    			}
+    		});
     		mp.start();
     	}
     	else if (vol == 0)
     	{
     			mp.setVolume(0, 0);
     	}	
+    	if (vol != 1)
+    	{
+    		mp.release();
+    	}
     }
     private void BackGround()
     {

@@ -188,6 +188,7 @@ public class CountryPageActionsTest {
                 assertEquals(View.INVISIBLE, page.findViewById(id).getVisibility());
             }
             assertEquals(View.VISIBLE, page.findViewById(R.id.above_image).getVisibility());
+            Pages.idle(0);
             Intent chooser = shadowOf(page).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
