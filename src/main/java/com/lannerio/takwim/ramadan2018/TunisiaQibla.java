@@ -28,6 +28,7 @@ public class TunisiaQibla extends Activity implements View.OnClickListener, Sens
 
 	int back_ground, vol;
 	MediaPlayer mp;
+	private boolean leaving = false;
 	LinearLayout main_layout;
 	private SensorManager mSensorManager;
 
@@ -165,12 +166,25 @@ public class TunisiaQibla extends Activity implements View.OnClickListener, Sens
 
 	@Override
 	public void onBackPressed() {
+		if (leaving) {
+			return;
+		}
+		leaving = true;
 		final Handler handler = new Handler();
 		Runnable runnable = new Runnable() {
 			@Override
 			public void run() {
 				mp = MediaPlayer.create(TunisiaQibla.this, R.raw.click);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+					@Override
+					public void onCompletion(MediaPlayer player) {
+						player.release();
+					}
+				});
 				PlaySound();
+				if (!mp.isPlaying()) {
+					mp.release();
+				}
 				Intent mainIntent = new Intent(TunisiaQibla.this, Tunisia2018.class);
 				startActivity(mainIntent);
 				overridePendingTransition(R.anim.push_right_out, R.anim.push_right_in);
