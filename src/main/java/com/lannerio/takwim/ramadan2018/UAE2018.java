@@ -26,6 +26,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
@@ -5881,9 +5882,15 @@ private void RoznamaShowQ4() {
 
     public void Advertisment() {
         AdRequest adRequest2 = new AdRequest.Builder().build();
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                interstitial.show();
+            }
+        });
         interstitial.loadAd(adRequest2);
-        // loadAd starts a new request on each call. The ad is shown only if isLoaded() is already
-        // true when it is checked here.
+        // loadAd starts a new request on each call. The listener shows the ad once that request
+        // has loaded.
         if (interstitial.isLoaded()) {
             interstitial.show();
         }
@@ -5996,15 +6003,19 @@ private void RoznamaShowQ4() {
     public void SnapItShareIt() {
         new AsyncTask<Void, Void, Void>() {
             @Override
-            protected Void doInBackground(Void... params) {
-
-                // The drawing cache is enabled, built, read, then disabled, in that order. The
-                // bitmap has to be taken before the cache is turned off, because disabling it
-                // releases the cache.
+            protected void onPreExecute() {
+                // The drawing cache is enabled, built, read, then disabled, in that order, on the
+                // UI thread. The bitmap has to be taken before the cache is turned off, because
+                // disabling it releases the cache.
                 main_layout.setDrawingCacheEnabled(true);
                 main_layout.buildDrawingCache(true);
                 saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());// take a screenshot
                 main_layout.setDrawingCacheEnabled(false);
+            }
+
+            @Override
+            protected Void doInBackground(Void... params) {
+
                 File filepath = Environment.getExternalStorageDirectory();
                 File dir = new File(filepath.getAbsolutePath()+"/Calender/CacheImage/");
                 // mkdirs creates any missing parents. Its result is ignored, so an existing folder
@@ -6044,9 +6055,16 @@ private void RoznamaShowQ4() {
                 "volume", 1);
         if (vol == 1) {
             mp.setVolume(1, 1);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
         } else if (vol == 0) {
             mp.setVolume(0, 0);
+            mp.release();
         }
     }
 
