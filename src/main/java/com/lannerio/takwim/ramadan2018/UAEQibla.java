@@ -107,6 +107,15 @@ public class UAEQibla extends Activity implements View.OnClickListener, SensorEv
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+	}
+
+	@Override
 	public void onSensorChanged(SensorEvent event) {
 		// get the angle around the z-axis rotated
 
@@ -183,6 +192,10 @@ public class UAEQibla extends Activity implements View.OnClickListener, SensorEv
 	}
 	@Override
     public void onBackPressed() {
+		if (!goback.isEnabled()) {
+			return;
+		}
+		goback.setEnabled(false);
 		final Handler handler = new Handler();
 		Runnable runnable = new Runnable() {
 			@Override
