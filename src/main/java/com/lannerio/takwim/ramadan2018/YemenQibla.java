@@ -117,6 +117,7 @@ public class YemenQibla extends Activity implements View.OnClickListener, Sensor
 			
 			// A new player is created on every tap, and PlaySound relies on mp being assigned just
 			// before it runs.
+			if (mp != null) mp.release();
 			mp = MediaPlayer.create(YemenQibla.this, R.raw.rotate_sound);
 			PlaySound();
 
@@ -136,6 +137,7 @@ public class YemenQibla extends Activity implements View.OnClickListener, Sensor
 			fasel2.setVisibility(ImageView.VISIBLE);
 			fasel3.setVisibility(ImageView.INVISIBLE);
 			fasel4.setVisibility(ImageView.INVISIBLE);
+			if (mp != null) mp.release();
 			
 			mp = MediaPlayer.create(YemenQibla.this, R.raw.rotate_sound);
 			PlaySound();
@@ -156,6 +158,7 @@ public class YemenQibla extends Activity implements View.OnClickListener, Sensor
 			fasel2.setVisibility(ImageView.INVISIBLE);
 			fasel3.setVisibility(ImageView.VISIBLE);
 			fasel4.setVisibility(ImageView.INVISIBLE);
+			if (mp != null) mp.release();
 			
 			mp = MediaPlayer.create(YemenQibla.this, R.raw.rotate_sound);
 			PlaySound();
@@ -176,6 +179,7 @@ public class YemenQibla extends Activity implements View.OnClickListener, Sensor
 			fasel2.setVisibility(ImageView.INVISIBLE);
 			fasel3.setVisibility(ImageView.INVISIBLE);
 			fasel4.setVisibility(ImageView.VISIBLE);
+			if (mp != null) mp.release();
 			
 			mp = MediaPlayer.create(YemenQibla.this, R.raw.rotate_sound);
 			PlaySound();
@@ -205,6 +209,15 @@ public class YemenQibla extends Activity implements View.OnClickListener, Sensor
 		super.onPause();
 		// unregister listener
 		mSensorManager.unregisterListener(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 	}
 
 	@Override
@@ -283,6 +296,8 @@ public class YemenQibla extends Activity implements View.OnClickListener, Sensor
 	}
 	@Override
     public void onBackPressed() {
+		if (!goback.isEnabled()) return;
+		goback.setEnabled(false);
 		final Handler handler = new Handler();
 		Runnable runnable = new Runnable() {
 			@Override
