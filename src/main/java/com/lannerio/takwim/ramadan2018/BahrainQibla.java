@@ -105,10 +105,13 @@ public class BahrainQibla extends Activity implements OnClickListener, SensorEve
     // negated so the dial turns against the device. For example, a heading of 45 rotates the image
     // to -45.
     float degree = Math.round(event.values[0]);
+    // The end angle takes the shorter way round, so crossing north turns a few degrees.
+    float diff = (-degree - currentDegree) % 360;
+    if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 	 
     RotateAnimation ra = new RotateAnimation(
     currentDegree, 
-    -degree,
+    currentDegree + diff,
     Animation.RELATIVE_TO_SELF, 0.5f, 
     Animation.RELATIVE_TO_SELF,                 
     0.5f);

@@ -152,10 +152,13 @@ public class EgyptQibla extends Activity implements OnClickListener, SensorEvent
     // negated so the dial turns against the device. For example, a heading of 120 rotates the
     // image to -120, which keeps the dial's north fixed.
     float degree = Math.round(event.values[0]);
+    // The end angle takes the shorter way round, so crossing north turns a few degrees.
+    float diff = (-degree - currentDegree) % 360;
+    if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 	 
     RotateAnimation ra = new RotateAnimation(
     currentDegree, 
-    -degree,
+    currentDegree + diff,
     Animation.RELATIVE_TO_SELF, 0.5f, 
     Animation.RELATIVE_TO_SELF,                 
     0.5f);

@@ -147,12 +147,15 @@ public class IraqQibla extends Activity implements View.OnClickListener, SensorE
 
         // values[0] is the azimuth in degrees, rounded to whole degrees: 89.6 becomes 90.
         float degree = Math.round(event.values[0]);
+        // The end angle takes the shorter way round, so crossing north turns a few degrees.
+        float diff = (-degree - currentDegree) % 360;
+        if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 
         // Rotating by minus the heading about the image centre keeps the drawing fixed to the
         // world. At heading 90 the image turns to -90, so its top still points north.
         RotateAnimation ra = new RotateAnimation(
                 currentDegree,
-                -degree,
+                currentDegree + diff,
                 Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF,
                 0.5f);

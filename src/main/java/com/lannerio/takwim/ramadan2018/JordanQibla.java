@@ -110,12 +110,15 @@ public class JordanQibla extends Activity implements View.OnClickListener, Senso
 
         // Azimuth in degrees, rounded to a whole number: 271.4 becomes 271.
         float degree = Math.round(event.values[0]);
+        // The end angle takes the shorter way round, so crossing north turns a few degrees.
+        float diff = (-degree - currentDegree) % 360;
+        if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 
         // Turning to minus the heading about the image centre cancels the device rotation. At
         // heading 271 the image ends at -271.
         RotateAnimation ra = new RotateAnimation(
                 currentDegree,
-                -degree,
+                currentDegree + diff,
                 Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF,
                 0.5f);

@@ -169,12 +169,15 @@ public class KSAQibla extends Activity implements View.OnClickListener, SensorEv
 
 		// Azimuth in degrees, rounded: 45.5 becomes 46.
 		float degree = Math.round(event.values[0]);
+		// The end angle takes the shorter way round, so crossing north turns a few degrees.
+		float diff = (-degree - currentDegree) % 360;
+		if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 
 		// Rotating to minus the heading about the image centre keeps the drawing aligned with the
 		// world. At heading 46 the image ends at -46.
 		RotateAnimation ra = new RotateAnimation(
 				currentDegree, 
-				-degree,
+				currentDegree + diff,
 				Animation.RELATIVE_TO_SELF, 0.5f, 
 				Animation.RELATIVE_TO_SELF,
 				0.5f);

@@ -158,8 +158,11 @@ public class OmanQibla extends Activity implements View.OnClickListener,
 	public void onSensorChanged(SensorEvent event) {
 		// get the angle around the z-axis rotated
 		float degree = Math.round(event.values[0]);
+		// The end angle takes the shorter way round, so crossing north turns a few degrees.
+		float diff = (-degree - currentDegree) % 360;
+		if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 		// create a rotation animation (reverse turn degree degrees)
-		RotateAnimation ra = new RotateAnimation(currentDegree, -degree,
+		RotateAnimation ra = new RotateAnimation(currentDegree, currentDegree + diff,
 				Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 		// how long the animation will take place
 		ra.setDuration(210);

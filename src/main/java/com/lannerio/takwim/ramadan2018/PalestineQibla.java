@@ -174,12 +174,15 @@ protected void onPause() {
 public void onSensorChanged(SensorEvent event) {
 	// values[0] is the azimuth in degrees from north, rounded to whole degrees: 123.6 becomes 124.
 	float degree = Math.round(event.values[0]);
+	// The end angle takes the shorter way round, so crossing north turns a few degrees.
+	float diff = (-degree - currentDegree) % 360;
+	if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 
 	// Turning the image by the negative heading keeps its north on real north. A heading of 90
 	// rotates it to -90.
 	RotateAnimation ra = new RotateAnimation(
 		currentDegree, 
-		-degree,
+		currentDegree + diff,
 		Animation.RELATIVE_TO_SELF, 0.5f, 
 		Animation.RELATIVE_TO_SELF,
 		0.5f

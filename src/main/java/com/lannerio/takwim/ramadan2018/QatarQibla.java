@@ -132,12 +132,15 @@ protected void onPause() {
 public void onSensorChanged(SensorEvent event) {
 	// Azimuth in degrees from north, rounded to whole degrees: 47.4 gives 47.
 	float degree = Math.round(event.values[0]);
+	// The end angle takes the shorter way round, so crossing north turns a few degrees.
+	float diff = (-degree - currentDegree) % 360;
+	if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 
 	// The negative heading keeps the image's north fixed as the device turns: heading 47 rotates
 	// it to -47.
 	RotateAnimation ra = new RotateAnimation(
 		currentDegree, 
-		-degree,
+		currentDegree + diff,
 		Animation.RELATIVE_TO_SELF, 0.5f, 
 		Animation.RELATIVE_TO_SELF,
 		0.5f

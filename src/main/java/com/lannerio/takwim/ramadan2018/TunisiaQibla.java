@@ -92,10 +92,13 @@ public class TunisiaQibla extends Activity implements View.OnClickListener, Sens
 		// get the angle around the z-axis rotated
 
 		float degree = Math.round(event.values[0]);
+		// The end angle takes the shorter way round, so crossing north turns a few degrees.
+		float diff = (-degree - currentDegree) % 360;
+		if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 
 		// Negating the rounded azimuth turns the dial against the device so it keeps facing the
 		// same way. For example, an azimuth of 90.4 rounds to 90 and the dial animates to -90.
-		RotateAnimation ra = new RotateAnimation(currentDegree, -degree, Animation.RELATIVE_TO_SELF, 0.5f,
+		RotateAnimation ra = new RotateAnimation(currentDegree, currentDegree + diff, Animation.RELATIVE_TO_SELF, 0.5f,
 				Animation.RELATIVE_TO_SELF, 0.5f);
 
 		ra.setDuration(210);
