@@ -997,6 +997,8 @@ public class Athkar extends Activity implements View.OnClickListener {
 	
 	@Override
 	public void onBackPressed() {
+		if (!goback.isEnabled()) return;
+		goback.setEnabled(false);
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(Athkar.this);
 		city = pref.getInt("City_Is", 0);
 		// super.onBackPressed is not called, so Back does not finish the activity right away. The

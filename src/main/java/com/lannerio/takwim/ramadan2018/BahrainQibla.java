@@ -201,6 +201,8 @@ public class BahrainQibla extends Activity implements OnClickListener, SensorEve
     @Override
  	public void onBackPressed() {
     	
+    	if (!goback.isEnabled()) return;
+    	goback.setEnabled(false);
     	final Handler handler3 = new Handler();
 	      		handler3.postDelayed(new Runnable() {
 					@Override

@@ -34,6 +34,7 @@ public class NewSettings extends Activity implements View.OnClickListener {
 	 * this field holds at that moment.
 	 */
 	MediaPlayer mp;
+	private boolean leaving = false;
 	ImageButton decrease1, increase1, decrease2, increase2, share_btn,
 			update_btn, sound_on, sound_off, goback, chose_city, chose_bg,
 			chose_set, num_eng, num_arb;
@@ -998,6 +999,10 @@ public class NewSettings extends Activity implements View.OnClickListener {
 	 */
 	@Override
 	public void onBackPressed() {
+		if (leaving) {
+			return;
+		}
+		leaving = true;
 		// Read from preferences because the city field is loaded only in onCreate, and country
 		// taps do not update it.
 		city = PreferenceManager.getDefaultSharedPreferences(this).getInt(
