@@ -796,11 +796,13 @@ public class NewSettings extends Activity implements View.OnClickListener {
 			editor.commit();
 			break;
 
-		// font2 sizes only the text line tv7.
+		// font2 sizes only the text line tv7, never below 1 sp.
 		case R.id.dec_fnt2:
 			mp = MediaPlayer.create(this, R.raw.click);
 			PlaySound();
-			font2--;
+			if (font2 > 1) {
+				font2--;
+			}
 			tv7.setTextSize(TypedValue.COMPLEX_UNIT_SP, font2);
 			editor.putInt("Font2_Is", font2);
 			editor.commit();
