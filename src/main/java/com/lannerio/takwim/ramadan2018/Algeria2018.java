@@ -6590,6 +6590,7 @@ public class Algeria2018 extends Activity implements View.OnClickListener {
         // unchanged.
         SharedPreferences myPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = myPrefs.edit();
+        if (mp != null) mp.release();
         switch (v.getId()) {
 
             case R.id.pick_day:

@@ -4113,6 +4113,7 @@ public class Bahrain2018 extends Activity implements View.OnClickListener{
 		// to them.
 		final SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 		final SharedPreferences.Editor editor = pref.edit();
+		if (mp != null) mp.release();
 		switch (v.getId())
 		{
 		case R.id.pick_day:

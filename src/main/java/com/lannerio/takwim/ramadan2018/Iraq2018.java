@@ -5899,6 +5899,7 @@ Occasions ();
 		// Opened on every tap, but only the font buttons write through the editor.
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 		SharedPreferences.Editor editor = pref.edit();
+		if (mp != null) mp.release();
 		switch (v.getId()){
 		case R.id.pick_day:
 			mp = MediaPlayer.create(this, R.raw.click);

@@ -4409,6 +4409,7 @@ public class Jordan2018 extends Activity implements View.OnClickListener{
 		// Both are fetched on every click, but only the two font cases write through the editor.
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 	    SharedPreferences.Editor editor = pref.edit();
+	    if (mp != null) mp.release();
 	    
 		switch (v.getId()) {
 		

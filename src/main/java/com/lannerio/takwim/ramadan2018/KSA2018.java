@@ -10062,6 +10062,7 @@ else if ( day == 296 ){
 	public void onClick(View v) {
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 		Editor editor = pref.edit();
+		if (mp != null) mp.release();
 		switch (v.getId()) {
 		///////////////////////////// pick_day ACTIVITY /////////////////////////////////////////
 	    case R.id.pick_day:

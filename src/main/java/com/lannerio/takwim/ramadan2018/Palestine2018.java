@@ -6257,6 +6257,7 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
 
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		SharedPreferences.Editor editor =prefs.edit();
+		if (mp != null) mp.release();
 
 		switch (v.getId()) {
 		case R.id.pick_day:

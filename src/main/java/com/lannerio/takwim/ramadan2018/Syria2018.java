@@ -8505,6 +8505,7 @@ public class Syria2018 extends Activity implements View.OnClickListener {
 
         final SharedPreferences pref=PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor=pref.edit();
+        if (mp != null) mp.release();
 
         switch(v.getId()){
 

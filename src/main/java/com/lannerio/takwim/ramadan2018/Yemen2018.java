@@ -9832,6 +9832,7 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
         // The editor is used only by the font buttons.
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = pref.edit();
+        if (mp != null) mp.release();
         switch (view.getId()) {
             case R.id.prev_month:
                 x = -30;
