@@ -8613,10 +8613,10 @@ public void NextMonthFalse () {
     /******* Save screen and Start Sharing *************/
     public void SnapItShareIt()
     {
-        AsyncTask<Void, Void, Void> myTask = new AsyncTask<Void, Void, Void>()
+        AsyncTask<Void, Void, Intent> myTask = new AsyncTask<Void, Void, Intent>()
         {
             @Override
-            protected Void doInBackground(Void... params)
+            protected void onPreExecute()
             {
                 main_layout.setDrawingCacheEnabled(true);  // drawing a cache
                 main_layout.buildDrawingCache(true);       // build the cache
@@ -8624,6 +8624,11 @@ public void NextMonthFalse () {
                 // cache is turned off on the next line.
                 saveBm = Bitmap.createBitmap(main_layout.getDrawingCache()); // copy the image
                 main_layout.setDrawingCacheEnabled(false); // to keep it normal for next time
+            }
+
+            @Override
+            protected Intent doInBackground(Void... params)
+            {
 
                 // CONVERT BITMAP TO FILE
                 File filepath = Environment.getExternalStorageDirectory();
@@ -8644,13 +8649,29 @@ public void NextMonthFalse () {
                     fOut.close();
                     Uri uri = Uri.fromFile(file);
                     intent.putExtra(Intent.EXTRA_STREAM, uri);
-                    startActivity(Intent.createChooser(intent, "إرسال صفحة التقويم.."));
+                    return intent;
                 }
                 catch (Exception e)
                 {
                     e.printStackTrace();
                 }
                 return null;
+            }
+
+            @Override
+            protected void onPostExecute(Intent intent)
+            {
+                if (intent != null)
+                {
+                    try
+                    {
+                        startActivity(Intent.createChooser(intent, "إرسال صفحة التقويم.."));
+                    }
+                    catch (Exception e)
+                    {
+                        e.printStackTrace();
+                    }
+                }
             }
         };
         myTask.execute();

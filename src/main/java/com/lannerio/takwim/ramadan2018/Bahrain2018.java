@@ -5940,15 +5940,19 @@ public class Bahrain2018 extends Activity implements View.OnClickListener{
 	 * work runs on an AsyncTask.
 	 */
 	public void SnapItShareIt() {
-		new AsyncTask<Void, Void, Void>() {
+		new AsyncTask<Void, Void, Intent>() {
 			@Override
-			protected Void doInBackground(Void... params) {
+			protected void onPreExecute() {
 				main_layout.setDrawingCacheEnabled(true);
 				main_layout.buildDrawingCache(true);
 				// The copy must be made while the cache is still enabled. Turning the cache off on
 				// the next line frees it.
 				saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
 				main_layout.setDrawingCacheEnabled(false);
+			}
+
+			@Override
+			protected Intent doInBackground(Void... params) {
 				File filepath = Environment.getExternalStorageDirectory();
 				File dir = new File(filepath.getAbsolutePath() + "/Calender/CacheImage/");
 				dir.mkdirs();
@@ -5965,11 +5969,22 @@ public class Bahrain2018 extends Activity implements View.OnClickListener{
 					outStream.close();
 					Uri uri = Uri.fromFile(file);
 					share.putExtra(Intent.EXTRA_STREAM, uri);
-					startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+					return share;
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 				return null;
+			}
+
+			@Override
+			protected void onPostExecute(Intent share) {
+				if (share != null) {
+					try {
+						startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				}
 			}
 		}.execute();
 	}

@@ -8134,7 +8134,7 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
 	// Captures main_layout as a JPEG and offers it to a share chooser.
 	public void SnapItShareIt(){
         // cache code
-        AsyncTask<Void, Void, Void> mTask = new AsyncTask<Void, Void, Void>() {
+        AsyncTask<Void, Void, Intent> mTask = new AsyncTask<Void, Void, Intent>() {
             @Override
             protected void onPreExecute() {
             	main_layout.setDrawingCacheEnabled(true);
@@ -8145,7 +8145,7 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
             	main_layout.setDrawingCacheEnabled(false);
             }
             @Override
-            protected Void doInBackground(Void... arg) {
+            protected Intent doInBackground(Void... arg) {
                 // Writing under external storage depends on the storage permission handled in
                 // onRequestPermissionsResult.
                 File filepath = Environment.getExternalStorageDirectory();
@@ -8167,10 +8167,21 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
                     out.close();
                     Uri uri = Uri.fromFile(file);
                     share.putExtra(Intent.EXTRA_STREAM, uri);
-                    startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+                    return share;
                 } catch (Exception e) {
                     e.printStackTrace();
                 } return null;
+            }
+
+            @Override
+            protected void onPostExecute(Intent share) {
+                if (share != null) {
+                    try {
+                        startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         };
     mTask.execute(); }

@@ -7092,16 +7092,20 @@ Occasions ();
 	
 	public void SnapItShareIt(){
 		
-		AsyncTask<Void,Void,Void> save = new AsyncTask<Void, Void, Void>() {
+		AsyncTask<Void,Void,Intent> save = new AsyncTask<Void, Void, Intent>() {
 			
 			@Override
-			protected Void doInBackground(Void... params) {
+			protected void onPreExecute() {
 				main_layout.setDrawingCacheEnabled(true);
 				main_layout.buildDrawingCache(true);
 				// The cached drawing is copied before the cache is disabled, because disabling it
 				// can release the bitmap that getDrawingCache returned.
 				saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
 				main_layout.setDrawingCacheEnabled(false);
+			}
+
+			@Override
+			protected Intent doInBackground(Void... params) {
 				File filepath = Environment.getExternalStorageDirectory();
 				File dir = new File(filepath.getAbsolutePath() +"/Calender/CacheImage/");
 				dir.mkdirs();
@@ -7119,10 +7123,21 @@ Occasions ();
 					output.close();
 					Uri uri = Uri.fromFile(file);
 					share.putExtra(Intent.EXTRA_STREAM, uri);
-					startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+					return share;
 				}
 				catch(Exception e){ e.printStackTrace(); }
 				return null;
+			}
+
+			@Override
+			protected void onPostExecute(Intent share) {
+				if (share != null) {
+					try {
+						startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				}
 			}
 		};
 		save.execute();

@@ -5670,11 +5670,10 @@ public class Jordan2018 extends Activity implements View.OnClickListener{
 	}
 	// Captures the main layout as a JPEG on external storage and opens a share chooser
 	public void SnapItShareIt(){
-		class task extends AsyncTask<Void, Void, Void>{
+		class task extends AsyncTask<Void, Void, Intent>{
 
 		@Override
-		protected Void doInBackground(Void... params) {
-			
+		protected void onPreExecute() {
 			main_layout.setDrawingCacheEnabled(true);
 			
 			main_layout.buildDrawingCache(true);
@@ -5684,6 +5683,10 @@ public class Jordan2018 extends Activity implements View.OnClickListener{
 			saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
 			
 			main_layout.setDrawingCacheEnabled(false);
+		}
+
+		@Override
+		protected Intent doInBackground(Void... params) {
 			
 			File filepath = Environment.getExternalStorageDirectory();
 	        File dir = new File(filepath.getAbsolutePath() + "/Calender/CacheImage/");
@@ -5709,12 +5712,23 @@ public class Jordan2018 extends Activity implements View.OnClickListener{
 		        
 		        share.putExtra(Intent.EXTRA_STREAM, uri);
 		        
-		        startActivity(Intent.createChooser(share,"إرسال صفحة التقويم.."));
+		        return share;
 		        
 	        } catch (Exception e) {
 	            e.printStackTrace();
 	        }
 			return null;
+		}
+
+		@Override
+		protected void onPostExecute(Intent share) {
+			if (share != null) {
+				try {
+					startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		
 	}

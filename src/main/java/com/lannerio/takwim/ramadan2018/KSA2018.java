@@ -12013,17 +12013,21 @@ else if ( day == 296 ){
 	}
 	
 	public void SnapItShareIt(){
-		new AsyncTask<Void, Void, Void>() {
+		new AsyncTask<Void, Void, Intent>() {
 	    	 
 	            @Override
-	            protected Void doInBackground(Void... params) {
-	 
+	            protected void onPreExecute() {
          			// The layout is captured through its drawing cache. createBitmap copies that
          			// cache, so the cache can be disabled right after.
          			main_layout.setDrawingCacheEnabled(true);
          			main_layout.buildDrawingCache(true);
          			saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
                 	main_layout.setDrawingCacheEnabled(false);
+	            }
+
+	            @Override
+	            protected Intent doInBackground(Void... params) {
+	 
   
          			File filepath = Environment.getExternalStorageDirectory();
          			File dir = new File(filepath.getAbsolutePath()+"/Calender/CacheImage/");         			
@@ -12046,12 +12050,23 @@ else if ( day == 296 ){
                          
                          Uri uri = Uri.fromFile(file);
                          share.putExtra(Intent.EXTRA_STREAM, uri);
-                         startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+                         return share;
                      	
          			} catch (Exception e) {
          			      e.printStackTrace();
          			}
 					return null;
+	            }
+
+	            @Override
+	            protected void onPostExecute(Intent share) {
+	            	if (share != null) {
+	            		try {
+	            			startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+	            		} catch (Exception e) {
+	            			e.printStackTrace();
+	            		}
+	            	}
 	            }
 	 
 	        }.execute();

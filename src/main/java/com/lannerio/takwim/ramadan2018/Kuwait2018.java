@@ -5938,7 +5938,7 @@ private static final String TEST_DEVICE_ID = "INSERT_YOUR_TEST_DEVICE_ID_HERE";
     }
 
     public void SnapItShareIt() {
-        AsyncTask<Void, Void, Void> shareIt = new AsyncTask<Void, Void, Void>() {
+        AsyncTask<Void, Void, Intent> shareIt = new AsyncTask<Void, Void, Intent>() {
 
             @Override
             protected void onPreExecute() {
@@ -5951,7 +5951,7 @@ private static final String TEST_DEVICE_ID = "INSERT_YOUR_TEST_DEVICE_ID_HERE";
             }
 
             @Override
-            protected Void doInBackground(Void... params) {
+            protected Intent doInBackground(Void... params) {
 
                 File filepath = Environment.getExternalStorageDirectory();
                 File dir = new File(filepath.getAbsolutePath()
@@ -5970,11 +5970,22 @@ private static final String TEST_DEVICE_ID = "INSERT_YOUR_TEST_DEVICE_ID_HERE";
                     out.close();
                     Uri uri = Uri.fromFile(file);
                     share.putExtra(Intent.EXTRA_STREAM, uri);
-                    startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+                    return share;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 return null;
+            }
+
+            @Override
+            protected void onPostExecute(Intent share) {
+                if (share != null) {
+                    try {
+                        startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         };
         shareIt.execute();

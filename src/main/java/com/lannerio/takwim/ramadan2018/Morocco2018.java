@@ -11405,10 +11405,10 @@ public class Morocco2018 extends Activity implements View.OnClickListener {
 		// because disabling the cache releases the cached bitmap.
 		saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
 		main_layout.setDrawingCacheEnabled(false);
-		new AsyncTask<Void, Void, Void>() {
+		new AsyncTask<Void, Void, Intent>() {
 
 			@Override
-			protected Void doInBackground(Void... params) {
+			protected Intent doInBackground(Void... params) {
 				File cachePath = Environment.getExternalStorageDirectory();
 				File dir = new File(cachePath.getAbsolutePath()
 						+ "/Calender/CacheImage/");
@@ -11431,13 +11431,24 @@ public class Morocco2018 extends Activity implements View.OnClickListener {
 
 					share.putExtra(Intent.EXTRA_STREAM, uri);
 
-					startActivity(Intent.createChooser(share,
-							"\u0625\u0631\u0633\u0627\u0644 \u0635\u0641\u062d\u0629 \u0627\u0644\u062a\u0642\u0648\u064a\u0645.."));
+					return share;
 
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 				return null;
+			}
+
+			@Override
+			protected void onPostExecute(Intent share) {
+				if (share != null) {
+					try {
+						startActivity(Intent.createChooser(share,
+								"\u0625\u0631\u0633\u0627\u0644 \u0635\u0641\u062d\u0629 \u0627\u0644\u062a\u0642\u0648\u064a\u0645.."));
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				}
 			}
 		}.execute();
 	}

@@ -7342,7 +7342,7 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 	{ 
 	// The capture runs on the main thread before the AsyncTask writes the file. A failure is
 	// only printed and no share chooser opens.
-	new AsyncTask<Void, Void, Void>() {
+	new AsyncTask<Void, Void, Intent>() {
 
 	    @Override
 	    protected void onPreExecute()
@@ -7356,7 +7356,7 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 	    }
 
 	    @Override
-	    protected Void doInBackground(Void... unused) 
+	    protected Intent doInBackground(Void... unused) 
 
 	    {
 	        // background code
@@ -7379,7 +7379,7 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 	                 fOut.close();
 	                 Uri uri = Uri.fromFile(file);
 	                 share.putExtra(Intent.EXTRA_STREAM, uri);
-	                 startActivity(Intent.createChooser(share,"إرسال صفحة التقويم.."));
+	                 return share;
 	             
 	        } 
 
@@ -7389,6 +7389,17 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 
 	            } 
 	        return null;
+	    }
+
+	    @Override
+	    protected void onPostExecute(Intent share) {
+	    	if (share != null) {
+	    		try {
+	    			startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+	    		} catch (Exception e) {
+	    			e.printStackTrace();
+	    		}
+	    	}
 	    }
 
 	 }.execute();

@@ -8275,10 +8275,10 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
  	public void SnapItShareIt()
  	{
 
-  new AsyncTask<Void, Void, Void>() 
+  new AsyncTask<Void, Void, Intent>() 
   {
    @Override
-   protected Void doInBackground(Void... params)
+   protected void onPreExecute()
    {
     // The cache is enabled, built, copied into saveBm and then disabled. The copy has to be taken
     // before disabling, because disabling destroys the cache bitmap.
@@ -8287,6 +8287,11 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
     main_layout.buildDrawingCache(true);
     saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
     main_layout.setDrawingCacheEnabled(false);
+   }
+
+   @Override
+   protected Intent doInBackground(Void... params)
+   {
     File filepath = Environment.getExternalStorageDirectory();
     // dir and file name to create
     File dir = new File(filepath.getAbsolutePath()+"/Calender/CacheImage/");
@@ -8309,7 +8314,7 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
 
      Uri uri = Uri.fromFile(file);
      share.putExtra(Intent.EXTRA_STREAM, uri);
-     startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));  
+     return share;
     } 
     catch (Exception e) 
     {
@@ -8320,6 +8325,22 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
     //*******************************************************************
     return null;
    } 
+
+   @Override
+   protected void onPostExecute(Intent share)
+   {
+    if (share != null)
+    {
+     try
+     {
+      startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+     }
+     catch (Exception e)
+     {
+      e.printStackTrace();
+     }
+    }
+   }
   }.execute();
  } 
 

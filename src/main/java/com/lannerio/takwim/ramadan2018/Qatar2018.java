@@ -6374,7 +6374,7 @@ public void Mmonths(){
 	     */
 	    public void SnapItShareIt() {
 			  
-	        new AsyncTask<Void,Void,Void>() {
+	        new AsyncTask<Void,Void,Intent>() {
 	            @Override
 	            protected void onPreExecute() {
 	            	 main_layout.setDrawingCacheEnabled(true);
@@ -6386,7 +6386,7 @@ public void Mmonths(){
 	            }
 
 	            @Override
-	            protected Void doInBackground(Void... params) {
+	            protected Intent doInBackground(Void... params) {
 	    		
 	    			 
 	    			   File filepath = Environment.getExternalStorageDirectory();
@@ -6406,13 +6406,24 @@ public void Mmonths(){
 	    					fOut.close();
 	    					Uri uri = Uri.fromFile(file);
 	    					sendIntent.putExtra(Intent.EXTRA_STREAM, uri);
-	    					startActivity(Intent.createChooser(sendIntent, "إرسال صفحة التقويم.."));
+	    					return sendIntent;
 	    					
 	    					
 	    					} catch (Exception e) {
 	    						e.printStackTrace();
 	    					}	  
 	                return null;
+	            }
+
+	            @Override
+	            protected void onPostExecute(Intent sendIntent) {
+	            	if (sendIntent != null) {
+	            		try {
+	            			startActivity(Intent.createChooser(sendIntent, "إرسال صفحة التقويم.."));
+	            		} catch (Exception e) {
+	            			e.printStackTrace();
+	            		}
+	            	}
 	            }
 
 	        }.execute();

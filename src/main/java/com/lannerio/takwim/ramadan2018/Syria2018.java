@@ -10162,10 +10162,10 @@ public void April(){
 	}	
 	public void SnapItShareIt()
 	{
-		new AsyncTask<Void, Void, Void>()
+		new AsyncTask<Void, Void, Intent>()
 		{
 			@Override
-			protected Void doInBackground(Void... params) 
+			protected void onPreExecute()
 			{
 		        main_layout.setDrawingCacheEnabled(true);
 		        main_layout.buildDrawingCache(true);
@@ -10173,6 +10173,11 @@ public void April(){
 		        // cache off discards the cached bitmap.
 		        saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
 		        main_layout.setDrawingCacheEnabled(false);        
+			}
+
+			@Override
+			protected Intent doInBackground(Void... params) 
+			{
 
 		        File filepath = Environment.getExternalStorageDirectory();
 		        // The file name is fixed, so each share overwrites the image from the previous
@@ -10193,14 +10198,29 @@ public void April(){
 		            output.close();
 		            Uri uri = Uri.fromFile(file);
 		            share.putExtra(Intent.EXTRA_STREAM, uri);
-			        startActivity(
-					Intent.createChooser(share,"إرسال صفحة التقويم.."));
+			        return share;
 		        } 
 		        catch (Exception e) 
 		        {
 		            e.printStackTrace();
 		        }
 				return null;
+			}
+
+			@Override
+			protected void onPostExecute(Intent share)
+			{
+				if (share != null)
+				{
+					try
+					{
+						startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+					}
+					catch (Exception e)
+					{
+						e.printStackTrace();
+					}
+				}
 			}
 		}.execute();
 	}

@@ -6001,7 +6001,7 @@ private void RoznamaShowQ4() {
      * through an AsyncTask, and every failure is only printed, with no message to the user.
      */
     public void SnapItShareIt() {
-        new AsyncTask<Void, Void, Void>() {
+        new AsyncTask<Void, Void, Intent>() {
             @Override
             protected void onPreExecute() {
                 // The drawing cache is enabled, built, read, then disabled, in that order, on the
@@ -6014,7 +6014,7 @@ private void RoznamaShowQ4() {
             }
 
             @Override
-            protected Void doInBackground(Void... params) {
+            protected Intent doInBackground(Void... params) {
 
                 File filepath = Environment.getExternalStorageDirectory();
                 File dir = new File(filepath.getAbsolutePath()+"/Calender/CacheImage/");
@@ -6040,11 +6040,22 @@ private void RoznamaShowQ4() {
                     Uri uri = Uri.fromFile(file);
 
                     shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
-                    startActivity(Intent.createChooser(shareIntent, "إرسال صفحة التقويم.."));
+                    return shareIntent;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 return null;
+            }
+
+            @Override
+            protected void onPostExecute(Intent shareIntent) {
+                if (shareIntent != null) {
+                    try {
+                        startActivity(Intent.createChooser(shareIntent, "إرسال صفحة التقويم.."));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         }.execute();
     }

@@ -11843,16 +11843,20 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
 	}
 
 	public void SnapItShareIt(){
-	new AsyncTask<Void, Void, Void>() {
+	new AsyncTask<Void, Void, Intent>() {
 
-		protected Void doInBackground(Void... arg0) {
-
+		@Override
+		protected void onPreExecute() {
 			// The cache is copied with createBitmap before it is disabled, because disabling it
 			// frees the cached bitmap.
 			main_layout.setDrawingCacheEnabled(true);
 			main_layout.buildDrawingCache(true);
 			saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
 			main_layout.setDrawingCacheEnabled(false);
+		}
+
+		protected Intent doInBackground(Void... arg0) {
+
 			File filepath = Environment.getExternalStorageDirectory();
 			File dir = new File(filepath.getAbsolutePath()
 					+ "/Calender/CacheImage/");
@@ -11869,12 +11873,23 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
 				Uri uri = Uri.fromFile(file);
 
 				share.putExtra(Intent.EXTRA_STREAM, uri);
-				startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+				return share;
 
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 			return null;
+		}
+
+		@Override
+		protected void onPostExecute(Intent share) {
+			if (share != null) {
+				try {
+					startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}.execute();
 	}
