@@ -23,6 +23,7 @@ import android.util.TypedValue;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.net.Uri;
@@ -8491,9 +8492,16 @@ public void NextMonthFalse () {
     public void Advertisment()
     {
         AdRequest adRequest2 = new AdRequest.Builder().build();
+        // The ad is shown when loading finishes, or at once if it already reports loaded.
+        interstitial.setAdListener(new AdListener()
+        {
+            @Override
+            public void onAdLoaded()
+            {
+                interstitial.show();
+            }
+        });
         interstitial.loadAd(adRequest2);
-        // The interstitial is shown only if an ad is already loaded at this moment. Otherwise this
-        // call only starts a load and shows nothing.
         if (interstitial.isLoaded())
         {
             interstitial.show();

@@ -24,6 +24,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.net.Uri;
@@ -5807,6 +5808,12 @@ public class Bahrain2018 extends Activity implements View.OnClickListener{
 	 */
 	public void Advertisment() {
 		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		// Start loading the ad in the background.
 		interstitial.loadAd(adRequest);
 		if (interstitial.isLoaded()) {

@@ -25,6 +25,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.net.Uri;
@@ -8043,8 +8044,13 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
     
     @SuppressWarnings("deprecation")
 	public void Advertisment(){
-        // loadAd completes asynchronously. The isLoaded check therefore only sees an ad that had
-        // finished loading before this call, and show is skipped otherwise.
+        // The ad is shown when loading finishes, or at once if it already reports loaded.
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                interstitial.show();
+            }
+        });
         AdRequest adRequest2 = new AdRequest.Builder().build();interstitial.loadAd(adRequest2);
         // display the ad when it is loaded
         if (interstitial.isLoaded()) {interstitial.show();}

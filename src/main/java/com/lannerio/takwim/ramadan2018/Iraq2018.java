@@ -25,6 +25,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.net.Uri;
@@ -6975,9 +6976,14 @@ Occasions ();
    
    public void Advertisment(){
 		AdRequest adRequest2 = new AdRequest.Builder().build();
+        // The ad is shown when loading finishes, or at once if it already reports loaded.
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                interstitial.show();
+            }
+        });
         interstitial.loadAd(adRequest2);
-        // Only an ad that finished loading earlier is shown. The load started just above completes
-        // later, so it can only serve a later call.
         if (interstitial.isLoaded()) {
             interstitial.show();
             }

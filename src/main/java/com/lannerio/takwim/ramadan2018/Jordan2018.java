@@ -25,6 +25,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.net.Uri;
@@ -5484,6 +5485,12 @@ public class Jordan2018 extends Activity implements View.OnClickListener{
 	
 	public void Advertisment(){
 		AdRequest adRequest2 = new AdRequest.Builder().build();
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		interstitial.loadAd(adRequest2);
 		if (interstitial.isLoaded()) { interstitial.show(); }
 	}

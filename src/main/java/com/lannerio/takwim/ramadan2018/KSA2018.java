@@ -25,6 +25,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.content.SharedPreferences.Editor;
@@ -11867,8 +11868,13 @@ else if ( day == 296 ){
 
 	public void Advertisment(){
 		AdRequest adRequest2 = new AdRequest.Builder().build();
-		// loadAd works asynchronously, so isLoaded usually reports an ad from an earlier call, and
-		// the first call normally shows nothing.
+		// The ad is shown when loading finishes, or at once if it already reports loaded.
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		interstitial.loadAd(adRequest2);
 		if(interstitial.isLoaded()) {
 			interstitial.show();

@@ -25,6 +25,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.net.Uri;
@@ -10151,8 +10152,13 @@ public class Libya2018 extends Activity implements View.OnClickListener {
 
 	public void Advertisment() {
 		AdRequest adRequest2 = new AdRequest.Builder().build();
-		// loadAd is asynchronous, so isLoaded right after it is true only if an earlier request
-		// already finished; otherwise nothing is shown on this call.
+		// The ad is shown when loading finishes, or at once if it already reports loaded.
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		interstitial.loadAd(adRequest2);
 		if (interstitial.isLoaded()) {
 			interstitial.show();

@@ -25,6 +25,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.net.Uri;
@@ -8145,8 +8146,15 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
  	}
  	public void Advertisment() 
  	{
-  // loadAd returns before the ad is fetched, so show() runs only if isLoaded already reports a
-  // ready ad at this moment. Otherwise this call shows nothing.
+  // The ad is shown when loading finishes, or at once if it already reports loaded.
+  interstitial.setAdListener(new AdListener()
+  {
+   @Override
+   public void onAdLoaded()
+   {
+    interstitial.show();
+   }
+  });
   AdRequest adRequest2 = new AdRequest.Builder().build();
   interstitial.loadAd(adRequest2);
   if(interstitial.isLoaded()) { interstitial.show(); }
