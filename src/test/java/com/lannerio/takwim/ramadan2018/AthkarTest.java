@@ -70,7 +70,8 @@ public class AthkarTest {
                 prefs.edit().remove("City_Is").commit();
                 Activity athkar = Robolectric.buildActivity(Athkar.class).setup().get();
                 prefs.edit().putInt("City_Is", city).commit();
-                if (backKey) {
+                if (backKey) { // a double press
+                    athkar.onBackPressed();
                     athkar.onBackPressed();
                 } else { // a double tap
                     Pages.tap(athkar.findViewById(R.id.go_back_btn));

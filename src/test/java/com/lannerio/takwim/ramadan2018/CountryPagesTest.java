@@ -69,6 +69,25 @@ public class CountryPagesTest {
         assertEquals("Daily_Headers " + (day - 1), Pages.text(page, R.id.header));
     }
 
+    /** Picks the day and checks the named time views, e.g. "tv2 06:56". */
+    private static void assertShown(Activity page, int day, String... views) {
+        Pages.pick(page, day);
+        for (String view : views) {
+            String[] v = view.split(" ");
+            assertEquals(page.getClass().getSimpleName() + " day " + day + " " + v[0], v[1], Pages.text(page, v[0]));
+        }
+    }
+
+    @Test
+    public void moroccoAndQatarShowTheirOwnTimesOnTheMendedDays() {
+        Activity morocco = Pages.start(Morocco2018.class);
+        assertShown(morocco, 57, "tv2 06:56");
+        assertShown(morocco, 191, "tv17 17:21", "tv18 20:48", "tv19 22:12");
+        assertShown(morocco, 317, "tv8 06:30");
+        assertShown(morocco, 365, "tv1 06:58", "tv19 20:09");
+        assertShown(Pages.start(Qatar2018.class), 89, "tv5 05:50");
+    }
+
     @Test
     public void computedQuartersShowThePickedDay() {
         assertTimes(Pages.start(Jordan2018.class), 120,

@@ -78,7 +78,8 @@ public class QiblaTest {
                 ImageView compass = qibla.findViewById(R.id.imageViewCompass);
                 assertTrue(country, compass.isShown() && compass.getDrawable() != null);
                 View goBack = qibla.findViewById(R.id.go_back_btn);
-                if (backKey) {
+                if (backKey) { // a double press
+                    qibla.onBackPressed();
                     qibla.onBackPressed();
                 } else {
                     goBack.performClick();
@@ -89,6 +90,7 @@ public class QiblaTest {
                 Pages.idle(1);
                 assertEquals(country, page(country).getName(),
                         shadowOf(qibla).getNextStartedActivity().getComponent().getClassName());
+                assertNull(country, shadowOf(qibla).getNextStartedActivity());
                 assertTrue(country, qibla.isFinishing());
             }
         }
@@ -111,6 +113,10 @@ public class QiblaTest {
             assertTurn(country, compass, 0f, -90f);
             heading(shadowSensors, orientation, 200.5f);
             assertTurn(country, compass, -90f, -201f);
+            heading(shadowSensors, orientation, 359.6f);
+            assertTurn(country, compass, -201f, -360f);
+            heading(shadowSensors, orientation, 1.2f); // across north: the short way
+            assertTurn(country, compass, -360f, -361f);
             controller.pause();
             assertFalse(country, shadowSensors.hasListener(listener));
             controller.resume();

@@ -87,10 +87,12 @@ public class SettingsTest {
         assertTrue(s.findViewById(R.id.go_back_btn).isEnabled());
         click(s, R.id.go_back_btn);
         assertFalse("disabled against a second tap", s.findViewById(R.id.go_back_btn).isEnabled());
+        s.onBackPressed(); // the back key meanwhile opens nothing more
         Pages.idle(199);
         assertNull(started(s));
         Pages.idle(1);
         assertEquals(Syria2018.class.getName(), started(s));
+        assertNull(started(s));
     }
 
     @Test
@@ -168,6 +170,14 @@ public class SettingsTest {
         assertEquals(9, saved("Font2_Is"));
         assertSize(s, 9, R.id.daily_hadith);
         assertSize(s, 19, times);
+        for (int i = 0; i < 20; i++) {
+            click(s, R.id.dec_fnt1);
+            click(s, R.id.dec_fnt2);
+        }
+        assertEquals("never below 1 sp", 1, saved("Font1_Is"));
+        assertEquals(1, saved("Font2_Is"));
+        assertSize(s, 1, times);
+        assertSize(s, 1, R.id.daily_hadith);
     }
 
     private static void assertSize(NewSettings s, int sp, int... ids) {
