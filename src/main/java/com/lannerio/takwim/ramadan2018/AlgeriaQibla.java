@@ -102,6 +102,7 @@ public class AlgeriaQibla  extends Activity implements OnClickListener, SensorEv
 		      		handler2.postDelayed(new Runnable() {
 						@Override
 		         		public void run() {
+						if (mp != null) mp.release();
 						mp = MediaPlayer.create(AlgeriaQibla.this, R.raw.click);
 		         		PlaySound();
 		              	Intent mainIntent = new Intent(AlgeriaQibla.this,Algeria2018.class);
@@ -128,6 +129,15 @@ public class AlgeriaQibla  extends Activity implements OnClickListener, SensorEv
 	  protected void onPause() {
 	    super.onPause();
 	    mSensorManager.unregisterListener(this);
+	  }
+
+	  @Override
+	  protected void onDestroy() {
+	    super.onDestroy();
+	    if (mp != null) {
+	      mp.release();
+	      mp = null;
+	    }
 	  }
 
 	@Override
@@ -227,6 +237,7 @@ public class AlgeriaQibla  extends Activity implements OnClickListener, SensorEv
 	      		handler3.postDelayed(new Runnable() {
 					@Override
 	         		public void run() {
+		         		if (mp != null) mp.release();
 		         		mp = MediaPlayer.create(AlgeriaQibla.this, R.raw.click);
 		         		PlaySound();	         		
 		              	Intent mainIntent = new Intent(AlgeriaQibla.this, Algeria2018.class);

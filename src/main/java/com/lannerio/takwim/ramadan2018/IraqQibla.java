@@ -86,6 +86,7 @@ public class IraqQibla extends Activity implements View.OnClickListener, SensorE
                     public void run() {
                         // A new player is created for every sound and must be assigned before
                         // PlaySound, which uses it.
+                        if (mp != null) mp.release();
                         mp= MediaPlayer.create(IraqQibla.this, R.raw.click);
                         PlaySound();
                         Intent mainIntent = new Intent(IraqQibla.this, Iraq2018.class);
@@ -140,6 +141,15 @@ public class IraqQibla extends Activity implements View.OnClickListener, SensorE
     protected void onPause() {
         super.onPause();
         mSensorManager.unregisterListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
     }
 
     @Override
@@ -221,6 +231,7 @@ public class IraqQibla extends Activity implements View.OnClickListener, SensorE
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (mp != null) mp.release();
                 mp= MediaPlayer.create(IraqQibla.this, R.raw.click);
                 PlaySound();
                 Intent mainIntent = new Intent(IraqQibla.this, Iraq2018.class);

@@ -165,6 +165,15 @@ public class KSAQibla extends Activity implements View.OnClickListener, SensorEv
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+	}
+
+	@Override
 	public void onSensorChanged(SensorEvent event) {
 
 		// Azimuth in degrees, rounded: 45.5 becomes 46.

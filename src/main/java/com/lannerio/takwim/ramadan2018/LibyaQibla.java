@@ -163,6 +163,15 @@ public class LibyaQibla extends Activity implements View.OnClickListener,
 		mSensorManager.unregisterListener(this);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+	}
+
 	/**
 	 * The heading is rounded to whole degrees, so 89.6 becomes 90. The image turns by the negated
 	 * heading around its centre, and each animation starts from currentDegree. A heading of 90

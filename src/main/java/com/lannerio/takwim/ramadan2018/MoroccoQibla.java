@@ -88,6 +88,7 @@ public class MoroccoQibla extends Activity implements View.OnClickListener,
 			Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 				public void run() {
+					if (mp != null) mp.release();
 					mp = MediaPlayer.create(MoroccoQibla.this, R.raw.click); 
 					PlaySound();
 	        		Intent mainIntent = new Intent(MoroccoQibla.this, Morocco2018.class);
@@ -159,6 +160,15 @@ public class MoroccoQibla extends Activity implements View.OnClickListener,
 		super.onPause();
 		// stop the sensor listener
 		mSensorManager.unregisterListener(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 	}
 
 	/**
@@ -243,6 +253,7 @@ public class MoroccoQibla extends Activity implements View.OnClickListener,
 			Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 	        	public void run() {
+	        		if (mp != null) mp.release();
 	        		mp = MediaPlayer.create(MoroccoQibla.this, R.raw.click); 
 					PlaySound();
 	        		Intent mainIntent = new Intent(MoroccoQibla.this, Morocco2018.class);

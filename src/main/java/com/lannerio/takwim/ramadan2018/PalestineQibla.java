@@ -102,6 +102,7 @@ public void onClick(View v) {
 		myHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
+				if (mp != null) mp.release();
 				mp = MediaPlayer.create(PalestineQibla.this, R.raw.click);
 	    		PlaySound();
 				// The click sound starts before finish, so it plays while the screen changes. A
@@ -167,6 +168,15 @@ protected void onPause() {
 	// Pairs with the registration in onResume, so orientation updates stop while the screen is not
 	// in front.
 	mSensorManager.unregisterListener(this);
+}
+
+@Override
+protected void onDestroy() {
+	super.onDestroy();
+	if (mp != null) {
+		mp.release();
+		mp = null;
+	}
 }
 
 // Rotate the compass image to follow the device heading
@@ -242,6 +252,7 @@ final Handler myHandler = new Handler();
 myHandler.postDelayed(new Runnable() {
 	@Override
 	public void run() {
+		if (mp != null) mp.release();
 		mp = MediaPlayer.create(PalestineQibla.this, R.raw.click);
 		PlaySound();
 		Intent mainIntent = new Intent(PalestineQibla.this,Palestine2018.class);

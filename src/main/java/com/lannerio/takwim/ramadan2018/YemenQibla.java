@@ -86,6 +86,7 @@ public class YemenQibla extends Activity implements View.OnClickListener, Sensor
 			Runnable runnable = new Runnable() {
 				@Override
 				public void run() {
+					if (mp != null) mp.release();
 					mp = MediaPlayer.create(YemenQibla.this, R.raw.click);
 					PlaySound();
 					
@@ -305,6 +306,7 @@ public class YemenQibla extends Activity implements View.OnClickListener, Sensor
 		Runnable runnable = new Runnable() {
 			@Override
 			public void run() {
+				if (mp != null) mp.release();
 				mp = MediaPlayer.create(YemenQibla.this, R.raw.click);
 				PlaySound();
 				Intent mainIntent = new Intent(YemenQibla.this, Yemen2018.class);
