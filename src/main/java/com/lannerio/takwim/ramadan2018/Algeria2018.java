@@ -1096,7 +1096,7 @@ public class Algeria2018 extends Activity implements View.OnClickListener {
         // request is asynchronous and onCreate carries on without waiting for the answer. 112 is
         // the code that identifies this request when its result is delivered.
         if (permissionCheck != 0)//Requests permissions 'WRITE_EXTERNAL_STORAGE' if we don't have
-        {ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 112);}
+        {ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_STORAGE);}
 
         // ...................................................................................................................
         /// for ads .....
@@ -8607,7 +8607,7 @@ public void NextMonthFalse () {
         // Only request code 112 is handled. Results for any other code are ignored.
         switch (requestCode)
         {
-            case 112:
+            case REQUEST_WRITE_STORAGE:
                 // An empty grantResults also counts as a refusal, as happens when the request is
                 // cancelled.
                 if (!(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED))

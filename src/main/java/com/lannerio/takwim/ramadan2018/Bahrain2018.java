@@ -1182,7 +1182,7 @@ public class Bahrain2018 extends Activity implements View.OnClickListener{
 	    } else {
 	    	// The result callback receives the same request code 112, so any handler must match on
 	    	// that value.
-	    	ActivityCompat.requestPermissions(Bahrain2018.this, new String[] {android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 112);
+	    	ActivityCompat.requestPermissions(Bahrain2018.this, new String[] {android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_STORAGE);
 	    }
 		//-----------------------------------------
 		
@@ -5924,7 +5924,7 @@ public class Bahrain2018 extends Activity implements View.OnClickListener{
 			String permissions[], int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		switch (requestCode) {
-		case 112: {
+		case REQUEST_WRITE_STORAGE: {
 			// If request is cancelled, the result arrays are empty.
 			if (grantResults.length > 0
 					&& grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -1106,7 +1106,7 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
             // request code handed back with the user's answer.
             if (!permissionCheck) {
                 ActivityCompat.requestPermissions(this,
-                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},112);
+                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},REQUEST_WRITE_STORAGE);
             }
 
         }
@@ -8127,7 +8127,7 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
 	        // 112 must match the request code used when the storage permission is asked for. An
 	        // empty grantResults, as with an interrupted request, is treated like a denial and
 	        // shows the toast. A grant takes no further action here.
-	        case 112: {
+	        case REQUEST_WRITE_STORAGE: {
 	            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 	            }
 				else {

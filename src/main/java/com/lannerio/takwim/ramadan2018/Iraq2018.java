@@ -1156,7 +1156,7 @@ Occasions ();
         if (!permission) {
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                    112);
+                    REQUEST_WRITE_STORAGE);
         }
         //InterstatileAd
         interstitial = new InterstitialAd(this);
@@ -7084,7 +7084,7 @@ Occasions ();
 	        // 112 must match the request code used when storage access was asked for. An empty
 	        // grantResults counts as denied and shows the toast. When access is granted, nothing
 	        // further happens here.
-	        case 112: { 
+	        case REQUEST_WRITE_STORAGE: { 
 	            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 	            }
 	            else {

@@ -1411,7 +1411,7 @@ public class Jordan2018 extends Activity implements View.OnClickListener{
             // handles it must match that number.
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                    112);
+                    REQUEST_WRITE_STORAGE);
 
         }
 
@@ -5662,7 +5662,7 @@ public class Jordan2018 extends Activity implements View.OnClickListener{
 
 	        // This code must match the request code used when the storage permission was asked
 	        // for.
-	        case 112:
+	        case REQUEST_WRITE_STORAGE:
 	            // An empty result array, as when the request is cancelled, is treated like a
 	            // denial and shows the toast.
 	            if (grantResults.length > 0

@@ -1093,7 +1093,7 @@ public class KSA2018 extends Activity implements View.OnClickListener {
 		  if (!reading){
 			  // Request code 112 is what a permission-result callback would need to match to
 			  // recognise this request.
-			  ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},112);
+			  ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},REQUEST_WRITE_STORAGE);
 		  }
    interstitial = new InterstitialAd(this);
 
@@ -12002,7 +12002,7 @@ else if ( day == 296 ){
 	public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		switch (requestCode) {
-			case 112:
+			case REQUEST_WRITE_STORAGE:
 				// An empty grantResults means the request was cancelled, and it is handled the
 				// same as a denial. The code 112 must match the one used when the permission was
 				// requested.

@@ -1046,7 +1046,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
         // permission is granted, and the answer arrives later under request code 112.
         int WriteSdPermission = ContextCompat.checkSelfPermission(Libya2018.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (WriteSdPermission != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(Libya2018.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 112);
+            ActivityCompat.requestPermissions(Libya2018.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_STORAGE);
         }
         // The interstitial is only created and given its unit id here; no ad is requested for it
         // in this method.
@@ -10270,7 +10270,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
 		switch (requestCode) {
 		// 112 must equal the request code used when asking for storage access. Only the first
 		// result is checked.
-		case 112: {
+		case REQUEST_WRITE_STORAGE: {
 			// If request is cancelled, the result arrays are empty.
 			if (grantResults.length > 0
 					&& grantResults[0] == PackageManager.PERMISSION_GRANTED) {

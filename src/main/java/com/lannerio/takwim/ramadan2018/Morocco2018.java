@@ -1442,7 +1442,7 @@ public class Morocco2018 extends Activity implements View.OnClickListener {
         // granted, and the answer arrives later through the permission callback tagged with
         // request code 112.
         if (!hasPermission) {
-            ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, 112);
+            ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_STORAGE);
         }
 
         interstitial = new InterstitialAd(this);
@@ -11383,7 +11383,7 @@ public class Morocco2018 extends Activity implements View.OnClickListener {
 
 		// The toast appears when the request is denied or when grantResults is empty, which is
 		// what an interrupted request delivers.
-		case 112:
+		case REQUEST_WRITE_STORAGE:
 			if (grantResults.length > 0
 					&& grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				break;

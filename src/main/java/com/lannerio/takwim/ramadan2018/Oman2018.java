@@ -1826,7 +1826,7 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 				{ 	 
 				   ActivityCompat.requestPermissions(Oman2018.this,
 				            new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
-				            112);
+				            REQUEST_WRITE_STORAGE);
 				} 
 				
 				interstitial = new InterstitialAd(this);
@@ -7320,7 +7320,7 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 	          // 112 must be the request code used when storage access was asked for; results for
 	          // other codes are ignored. An empty grantResults means the request was cancelled and
 	          // is treated as a denial.
-	          case 112: {
+	          case REQUEST_WRITE_STORAGE: {
 	              // If request is cancelled, the result arrays are empty.
 	              if (grantResults.length > 0
 	                      && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -995,7 +995,7 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
         if (!hasPermissionWrite) {
             // The request is asynchronous, so the rest of onCreate runs before the user answers.
             // The result comes back tagged with request code 112.
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},112);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},REQUEST_WRITE_STORAGE);
         }
 
         interstitial = new InterstitialAd(this);
@@ -8263,7 +8263,7 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
   {
    // Only request code 112 is handled, and any other code has no effect here. Empty result arrays
    // mean the request was cancelled, and they take the denied path with the toast.
-   case 112:
+   case REQUEST_WRITE_STORAGE:
     // If request is cancelled, the result arrays are empty.
     if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) 
     {

@@ -993,7 +993,7 @@ public class Qatar2018 extends Activity implements View.OnClickListener{
             // The request is asynchronous and onCreate does not wait for the answer, so everything
             // below runs whether or not access is granted; 112 comes back as the request code in
             // onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 112);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_STORAGE);
         }
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -6362,7 +6362,7 @@ public void Mmonths(){
 	        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
 	        switch (requestCode) {
-	            case 112:
+	            case REQUEST_WRITE_STORAGE:
 	                // An empty grantResults counts as a denial, so the toast still appears.
 	                // Request codes other than 112 are ignored.
 	                if (!(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {

@@ -754,7 +754,7 @@ public class Syria2018 extends Activity implements View.OnClickListener {
             // 112 is the request code handed back with that result; a result handler has to
             // compare against this same value.
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                    112);
+                    REQUEST_WRITE_STORAGE);
         }
         // ads
         // Create an ad.
@@ -10154,7 +10154,7 @@ public void April(){
 	    switch (requestCode) 
 	    {
 
-	        case 112:
+	        case REQUEST_WRITE_STORAGE:
 
 	        // An empty grantResults, as happens when the request is interrupted, counts as a
 	        // denial and shows the toast.

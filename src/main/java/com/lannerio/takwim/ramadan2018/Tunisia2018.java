@@ -1061,7 +1061,7 @@ public class Tunisia2018 extends Activity implements View.OnClickListener{
         if (!hasPermission) {
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                    112);
+                    REQUEST_WRITE_STORAGE);
         }
         // The interstitial is only created and given its unit ID here.
         interstitial = new InterstitialAd(this);
@@ -5636,7 +5636,7 @@ public class Tunisia2018 extends Activity implements View.OnClickListener{
         {
             // This code has to match the request code used when asking for the permission. A grant
             // does nothing here, and a denial only shows a message.
-            case 112: 
+            case REQUEST_WRITE_STORAGE: 
             {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0 && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) 

@@ -993,7 +993,7 @@ private Interpolator decelerator = new DecelerateInterpolator();
 		// answer. Storage access must not be assumed here. 112 is the request code handed back
 		// with the permission result.
 		if (!hasPermission) 
-			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 112);
+			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_STORAGE);
 		/********************************************************/
 		interstitial = new InterstitialAd(this);
 	     interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -5983,7 +5983,7 @@ private void RoznamaShowQ4() {
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 112:
+            case REQUEST_WRITE_STORAGE:
                 // An empty grantResults array, as after a cancelled request, counts as a denial
                 // and shows the warning. A grant does nothing more here, so sharing has to be
                 // triggered again.

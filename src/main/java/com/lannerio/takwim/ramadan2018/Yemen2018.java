@@ -1444,7 +1444,7 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
 		boolean hasPermission = (ContextCompat.checkSelfPermission(this,	android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
 		if (!hasPermission) 
 		{
-			ActivityCompat.requestPermissions(this,	new String[] { android.Manifest.permission.WRITE_EXTERNAL_STORAGE }, 112);		
+			ActivityCompat.requestPermissions(this,	new String[] { android.Manifest.permission.WRITE_EXTERNAL_STORAGE }, REQUEST_WRITE_STORAGE);		
 		}
 		// Enter your Interstetial adUnit ID below//
 		interstitial = new com.google.android.gms.ads.InterstitialAd(	Yemen2018.this);	
@@ -11835,7 +11835,7 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
 	    switch (requestCode) {
 	    // The code 112 must match the code used when storage access was requested. An empty
 	    // result, as on a cancelled request, counts as a denial. A grant does nothing here.
-	    case 112: {
+	    case REQUEST_WRITE_STORAGE: {
 	        if (grantResults.length > 0
 	                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 	        } else {
