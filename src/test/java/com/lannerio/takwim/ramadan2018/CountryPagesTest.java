@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: every country page shows today's day; the computed prayer-time quarters show their day. */
+/** Every country page shows today's day; the computed prayer-time quarters show their day. */
 @RunWith(RobolectricTestRunner.class)
 public class CountryPagesTest {
 

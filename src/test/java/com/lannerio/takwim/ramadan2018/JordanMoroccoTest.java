@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the day, month, year, weekday and arrow members written for Jordan2018 and Morocco2018. */
+/** The day, month, year, weekday and arrow members written for Jordan2018 and Morocco2018. */
 @RunWith(RobolectricTestRunner.class)
 public class JordanMoroccoTest {
 

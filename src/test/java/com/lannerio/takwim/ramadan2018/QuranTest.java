@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7: the daily Quran page, its own launcher entry, shows today's passage and sura, and steps
+ * The daily Quran page, its own launcher entry, shows today's passage and sura, and steps
  * its font in 15..30.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: NewSettings saves each choice, marks the country and opens its page on back. */
+/** NewSettings saves each choice, marks the country and opens its page on back. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowTypeface;
 
-/** Job 2 reaches the other screens: what NewSettings saves is what the pages, qibla, athkar and Quran use. */
+/** What NewSettings saves is what the pages, qibla, athkar and Quran use. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsUseTest {
 

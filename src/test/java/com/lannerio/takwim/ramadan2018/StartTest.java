@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: MainActivity opens the saved country's page, or NewSettings, and closes itself. */
+/** MainActivity opens the saved country's page, or NewSettings, and closes itself. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
