@@ -225,10 +225,10 @@ private void BackGround() {
 	}}}}}}}
 }
 private void PlaySound() {
-	SharedPreferences mCurrentString_sound = PreferenceManager.getDefaultSharedPreferences(this);
+	SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 	// Read again on each sound so a changed setting applies at once. 1 plays at full volume, 0
 	// sets silence without starting, and other values do nothing.
-	vol = mCurrentString_sound.getInt("volume",1);
+	vol = pref.getInt("volume",1);
 	if (vol==1){
 		mp.setVolume(1, 1); 
 		mp.start();

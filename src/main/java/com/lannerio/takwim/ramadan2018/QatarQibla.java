@@ -173,10 +173,10 @@ private void BackGround() {
 	}}}}}}}
 }
 private void PlaySound() {
-	SharedPreferences mCurrentString_sound = PreferenceManager.getDefaultSharedPreferences(this);
+	SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 	// Re-read per sound. Volume 1 plays at full level, 0 mutes without starting, and anything else
 	// is ignored.
-	vol = mCurrentString_sound.getInt("volume",1);
+	vol = pref.getInt("volume",1);
 	if (vol==1){
 		mp.setVolume(1, 1); 
 		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {

@@ -198,8 +198,8 @@ public class Quran_test extends Activity implements View.OnClickListener{
 	
 	//---------------------------------------------------------------------
 	private void PlaySound() {
-		SharedPreferences mCurrentString_sound = PreferenceManager.getDefaultSharedPreferences(this);
-		vol = mCurrentString_sound.getInt("volume",1);
+		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
+		vol = pref.getInt("volume",1);
 		// Read again per sound. 1 plays at full volume, 0 sets silence without starting, and other
 		// values do nothing.
 		if (vol==1){
