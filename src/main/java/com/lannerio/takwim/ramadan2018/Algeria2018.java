@@ -23,6 +23,7 @@ import android.util.TypedValue;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.net.Uri;
@@ -1095,7 +1096,7 @@ public class Algeria2018 extends Activity implements View.OnClickListener {
         // request is asynchronous and onCreate carries on without waiting for the answer. 112 is
         // the code that identifies this request when its result is delivered.
         if (permissionCheck != 0)//Requests permissions 'WRITE_EXTERNAL_STORAGE' if we don't have
-        {ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 112);}
+        {ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_STORAGE);}
 
         // ...................................................................................................................
         /// for ads .....
@@ -6590,6 +6591,7 @@ public class Algeria2018 extends Activity implements View.OnClickListener {
         // unchanged.
         SharedPreferences myPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = myPrefs.edit();
+        if (mp != null) mp.release();
         switch (v.getId()) {
 
             case R.id.pick_day:
@@ -8490,9 +8492,16 @@ public void NextMonthFalse () {
     public void Advertisment()
     {
         AdRequest adRequest2 = new AdRequest.Builder().build();
+        // The ad is shown when loading finishes, or at once if it already reports loaded.
+        interstitial.setAdListener(new AdListener()
+        {
+            @Override
+            public void onAdLoaded()
+            {
+                interstitial.show();
+            }
+        });
         interstitial.loadAd(adRequest2);
-        // The interstitial is shown only if an ad is already loaded at this moment. Otherwise this
-        // call only starts a load and shows nothing.
         if (interstitial.isLoaded())
         {
             interstitial.show();
@@ -8598,7 +8607,7 @@ public void NextMonthFalse () {
         // Only request code 112 is handled. Results for any other code are ignored.
         switch (requestCode)
         {
-            case 112:
+            case REQUEST_WRITE_STORAGE:
                 // An empty grantResults also counts as a refusal, as happens when the request is
                 // cancelled.
                 if (!(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED))
@@ -8612,10 +8621,10 @@ public void NextMonthFalse () {
     /******* Save screen and Start Sharing *************/
     public void SnapItShareIt()
     {
-        AsyncTask<Void, Void, Void> myTask = new AsyncTask<Void, Void, Void>()
+        AsyncTask<Void, Void, Intent> myTask = new AsyncTask<Void, Void, Intent>()
         {
             @Override
-            protected Void doInBackground(Void... params)
+            protected void onPreExecute()
             {
                 main_layout.setDrawingCacheEnabled(true);  // drawing a cache
                 main_layout.buildDrawingCache(true);       // build the cache
@@ -8623,6 +8632,11 @@ public void NextMonthFalse () {
                 // cache is turned off on the next line.
                 saveBm = Bitmap.createBitmap(main_layout.getDrawingCache()); // copy the image
                 main_layout.setDrawingCacheEnabled(false); // to keep it normal for next time
+            }
+
+            @Override
+            protected Intent doInBackground(Void... params)
+            {
 
                 // CONVERT BITMAP TO FILE
                 File filepath = Environment.getExternalStorageDirectory();
@@ -8643,13 +8657,29 @@ public void NextMonthFalse () {
                     fOut.close();
                     Uri uri = Uri.fromFile(file);
                     intent.putExtra(Intent.EXTRA_STREAM, uri);
-                    startActivity(Intent.createChooser(intent, "إرسال صفحة التقويم.."));
+                    return intent;
                 }
                 catch (Exception e)
                 {
                     e.printStackTrace();
                 }
                 return null;
+            }
+
+            @Override
+            protected void onPostExecute(Intent intent)
+            {
+                if (intent != null)
+                {
+                    try
+                    {
+                        startActivity(Intent.createChooser(intent, "إرسال صفحة التقويم.."));
+                    }
+                    catch (Exception e)
+                    {
+                        e.printStackTrace();
+                    }
+                }
             }
         };
         myTask.execute();

@@ -77,6 +77,7 @@ public class AlgeriaQibla  extends Activity implements OnClickListener, SensorEv
 	        		// fasel1 and fasel3 mark the chosen city, and only one is visible at a time.
 	        		fasel1.setVisibility(LinearLayout.VISIBLE);
 	        		fasel3.setVisibility(LinearLayout.INVISIBLE);
+	        		if (mp != null) mp.release();
 	        		mp = MediaPlayer.create(AlgeriaQibla.this, R.raw.rotate_sound);
 	        		PlaySound();
 	        		alger_city.setEnabled(false);
@@ -87,6 +88,7 @@ public class AlgeriaQibla  extends Activity implements OnClickListener, SensorEv
 	        		qibla_degree.setImageResource(R.drawable.adrar_qibla_degree);
 	        		fasel1.setVisibility(LinearLayout.INVISIBLE);
 	        		fasel3.setVisibility(LinearLayout.VISIBLE);
+	        		if (mp != null) mp.release();
 	        		mp = MediaPlayer.create(AlgeriaQibla.this, R.raw.rotate_sound);
 	        		PlaySound();
 	        		alger_city.setEnabled(true);
@@ -100,6 +102,7 @@ public class AlgeriaQibla  extends Activity implements OnClickListener, SensorEv
 		      		handler2.postDelayed(new Runnable() {
 						@Override
 		         		public void run() {
+						if (mp != null) mp.release();
 						mp = MediaPlayer.create(AlgeriaQibla.this, R.raw.click);
 		         		PlaySound();
 		              	Intent mainIntent = new Intent(AlgeriaQibla.this,Algeria2018.class);
@@ -128,16 +131,28 @@ public class AlgeriaQibla  extends Activity implements OnClickListener, SensorEv
 	    mSensorManager.unregisterListener(this);
 	  }
 
+	  @Override
+	  protected void onDestroy() {
+	    super.onDestroy();
+	    if (mp != null) {
+	      mp.release();
+	      mp = null;
+	    }
+	  }
+
 	@Override
 	public void onSensorChanged(SensorEvent event) {
     // values[0] is the heading in degrees from TYPE_ORIENTATION, rounded to a whole degree. It is
     // negated so the dial turns against the device. For example, a heading of 90 rotates the image
     // to -90, which keeps the dial's north fixed.
     float degree = Math.round(event.values[0]);
+    // The end angle takes the shorter way round, so crossing north turns a few degrees.
+    float diff = (-degree - currentDegree) % 360;
+    if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 	 
     RotateAnimation ra = new RotateAnimation(
     currentDegree, 
-    -degree,
+    currentDegree + diff,
     Animation.RELATIVE_TO_SELF, 0.5f, 
     Animation.RELATIVE_TO_SELF,                 
     0.5f);
@@ -216,10 +231,13 @@ public class AlgeriaQibla  extends Activity implements OnClickListener, SensorEv
     @Override
  	public void onBackPressed() {
     	
+    	if (!goback.isEnabled()) return;
+    	goback.setEnabled(false);
     	final Handler handler3 = new Handler();
 	      		handler3.postDelayed(new Runnable() {
 					@Override
 	         		public void run() {
+		         		if (mp != null) mp.release();
 		         		mp = MediaPlayer.create(AlgeriaQibla.this, R.raw.click);
 		         		PlaySound();	         		
 		              	Intent mainIntent = new Intent(AlgeriaQibla.this, Algeria2018.class);

@@ -24,6 +24,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.net.Uri;
@@ -1181,7 +1182,7 @@ public class Bahrain2018 extends Activity implements View.OnClickListener{
 	    } else {
 	    	// The result callback receives the same request code 112, so any handler must match on
 	    	// that value.
-	    	ActivityCompat.requestPermissions(Bahrain2018.this, new String[] {android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 112);
+	    	ActivityCompat.requestPermissions(Bahrain2018.this, new String[] {android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_STORAGE);
 	    }
 		//-----------------------------------------
 		
@@ -4113,6 +4114,7 @@ public class Bahrain2018 extends Activity implements View.OnClickListener{
 		// to them.
 		final SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 		final SharedPreferences.Editor editor = pref.edit();
+		if (mp != null) mp.release();
 		switch (v.getId())
 		{
 		case R.id.pick_day:
@@ -5806,6 +5808,12 @@ public class Bahrain2018 extends Activity implements View.OnClickListener{
 	 */
 	public void Advertisment() {
 		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		// Start loading the ad in the background.
 		interstitial.loadAd(adRequest);
 		if (interstitial.isLoaded()) {
@@ -5916,7 +5924,7 @@ public class Bahrain2018 extends Activity implements View.OnClickListener{
 			String permissions[], int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		switch (requestCode) {
-		case 112: {
+		case REQUEST_WRITE_STORAGE: {
 			// If request is cancelled, the result arrays are empty.
 			if (grantResults.length > 0
 					&& grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -5939,15 +5947,19 @@ public class Bahrain2018 extends Activity implements View.OnClickListener{
 	 * work runs on an AsyncTask.
 	 */
 	public void SnapItShareIt() {
-		new AsyncTask<Void, Void, Void>() {
+		new AsyncTask<Void, Void, Intent>() {
 			@Override
-			protected Void doInBackground(Void... params) {
+			protected void onPreExecute() {
 				main_layout.setDrawingCacheEnabled(true);
 				main_layout.buildDrawingCache(true);
 				// The copy must be made while the cache is still enabled. Turning the cache off on
 				// the next line frees it.
 				saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
 				main_layout.setDrawingCacheEnabled(false);
+			}
+
+			@Override
+			protected Intent doInBackground(Void... params) {
 				File filepath = Environment.getExternalStorageDirectory();
 				File dir = new File(filepath.getAbsolutePath() + "/Calender/CacheImage/");
 				dir.mkdirs();
@@ -5964,11 +5976,22 @@ public class Bahrain2018 extends Activity implements View.OnClickListener{
 					outStream.close();
 					Uri uri = Uri.fromFile(file);
 					share.putExtra(Intent.EXTRA_STREAM, uri);
-					startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+					return share;
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 				return null;
+			}
+
+			@Override
+			protected void onPostExecute(Intent share) {
+				if (share != null) {
+					try {
+						startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				}
 			}
 		}.execute();
 	}

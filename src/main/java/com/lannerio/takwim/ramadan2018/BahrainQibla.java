@@ -72,6 +72,7 @@ public class BahrainQibla extends Activity implements OnClickListener, SensorEve
 		         		public void run() {
 						mp = MediaPlayer.create(BahrainQibla.this, R.raw.click);
 		         		PlaySound();
+		         		releaseWhenDone(mp);
 		              	Intent mainIntent = new Intent(BahrainQibla.this,Bahrain2018.class);
 		              	BahrainQibla.this.startActivity(mainIntent);
 						// Must come after startActivity to apply the slide to that transition.
@@ -104,10 +105,13 @@ public class BahrainQibla extends Activity implements OnClickListener, SensorEve
     // negated so the dial turns against the device. For example, a heading of 45 rotates the image
     // to -45.
     float degree = Math.round(event.values[0]);
+    // The end angle takes the shorter way round, so crossing north turns a few degrees.
+    float diff = (-degree - currentDegree) % 360;
+    if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 	 
     RotateAnimation ra = new RotateAnimation(
     currentDegree, 
-    -degree,
+    currentDegree + diff,
     Animation.RELATIVE_TO_SELF, 0.5f, 
     Animation.RELATIVE_TO_SELF,                 
     0.5f);
@@ -178,18 +182,34 @@ public class BahrainQibla extends Activity implements OnClickListener, SensorEve
 		    	 mp.setVolume(0, 0);
 		    	  }	
 	 }
+
+	private void releaseWhenDone(MediaPlayer player){
+		if (!player.isPlaying()) {
+			player.release();
+			return;
+		}
+		player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer p) {
+				p.release();
+			}
+		});
+	}
 		
 	
 	  
     @Override
  	public void onBackPressed() {
     	
+    	if (!goback.isEnabled()) return;
+    	goback.setEnabled(false);
     	final Handler handler3 = new Handler();
 	      		handler3.postDelayed(new Runnable() {
 					@Override
 	         		public void run() {
 		         		mp = MediaPlayer.create(BahrainQibla.this, R.raw.click);
 		         		PlaySound();	         		
+		         		releaseWhenDone(mp);
 		              	Intent mainIntent = new Intent(BahrainQibla.this, Bahrain2018.class);
 		              	BahrainQibla.this.startActivity(mainIntent);
 						overridePendingTransition(R.anim.push_right_out, R.anim.push_right_in);

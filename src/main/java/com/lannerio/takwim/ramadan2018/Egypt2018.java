@@ -25,6 +25,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.net.Uri;
@@ -1105,7 +1106,7 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
             // request code handed back with the user's answer.
             if (!permissionCheck) {
                 ActivityCompat.requestPermissions(this,
-                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},112);
+                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},REQUEST_WRITE_STORAGE);
             }
 
         }
@@ -6507,6 +6508,10 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 		SharedPreferences.Editor editor = pref.edit();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 
 		switch (v.getId()) {
 
@@ -8039,8 +8044,13 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
     
     @SuppressWarnings("deprecation")
 	public void Advertisment(){
-        // loadAd completes asynchronously. The isLoaded check therefore only sees an ad that had
-        // finished loading before this call, and show is skipped otherwise.
+        // The ad is shown when loading finishes, or at once if it already reports loaded.
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                interstitial.show();
+            }
+        });
         AdRequest adRequest2 = new AdRequest.Builder().build();interstitial.loadAd(adRequest2);
         // display the ad when it is loaded
         if (interstitial.isLoaded()) {interstitial.show();}
@@ -8117,7 +8127,7 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
 	        // 112 must match the request code used when the storage permission is asked for. An
 	        // empty grantResults, as with an interrupted request, is treated like a denial and
 	        // shows the toast. A grant takes no further action here.
-	        case 112: {
+	        case REQUEST_WRITE_STORAGE: {
 	            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 	            }
 				else {
@@ -8130,15 +8140,18 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
 	// Captures main_layout as a JPEG and offers it to a share chooser.
 	public void SnapItShareIt(){
         // cache code
-        AsyncTask<Void, Void, Void> mTask = new AsyncTask<Void, Void, Void>() {
+        AsyncTask<Void, Void, Intent> mTask = new AsyncTask<Void, Void, Intent>() {
             @Override
-            protected Void doInBackground(Void... arg) {
+            protected void onPreExecute() {
             	main_layout.setDrawingCacheEnabled(true);
             	main_layout.buildDrawingCache(true);
             	// createBitmap copies the cache, so the bitmap stays usable after the drawing
             	// cache is switched off on the next line.
             	saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
             	main_layout.setDrawingCacheEnabled(false);
+            }
+            @Override
+            protected Intent doInBackground(Void... arg) {
                 // Writing under external storage depends on the storage permission handled in
                 // onRequestPermissionsResult.
                 File filepath = Environment.getExternalStorageDirectory();
@@ -8160,10 +8173,21 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
                     out.close();
                     Uri uri = Uri.fromFile(file);
                     share.putExtra(Intent.EXTRA_STREAM, uri);
-                    startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+                    return share;
                 } catch (Exception e) {
                     e.printStackTrace();
                 } return null;
+            }
+
+            @Override
+            protected void onPostExecute(Intent share) {
+                if (share != null) {
+                    try {
+                        startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         };
     mTask.execute(); }

@@ -80,6 +80,7 @@ public class EgyptQibla extends Activity implements OnClickListener, SensorEvent
 	        		// fasel1 and fasel3 mark the chosen city, and only one is visible at a time.
 	        		fasel1.setVisibility(LinearLayout.VISIBLE);
 	        		fasel3.setVisibility(LinearLayout.INVISIBLE);
+	        		if (mp != null) mp.release();
 	        		mp = MediaPlayer.create(EgyptQibla.this, R.raw.rotate_sound);
 	        		PlaySound();
 	        		cairo_city.setEnabled(false);
@@ -92,6 +93,7 @@ public class EgyptQibla extends Activity implements OnClickListener, SensorEvent
 	        		qibla_degree.setImageResource(R.drawable.lex_qibla_degree);
 	        		fasel1.setVisibility(LinearLayout.INVISIBLE);
 	        		fasel3.setVisibility(LinearLayout.VISIBLE);
+	        		if (mp != null) mp.release();
 	        		mp = MediaPlayer.create(EgyptQibla.this, R.raw.rotate_sound);
 	        		PlaySound();
 	        		cairo_city.setEnabled(true);
@@ -105,6 +107,7 @@ public class EgyptQibla extends Activity implements OnClickListener, SensorEvent
 			    		handler.postDelayed(new Runnable() {
 							@Override
 		            		public void run() {
+						      if (mp != null) mp.release();
 						      mp = MediaPlayer.create(EgyptQibla.this, R.raw.click);
 		            		  PlaySound();
 		            		  Intent mainIntent = new Intent(EgyptQibla.this,Egypt2018.class);
@@ -134,16 +137,28 @@ public class EgyptQibla extends Activity implements OnClickListener, SensorEvent
 	    mSensorManager.unregisterListener(this);
 	  }
 
+	  @Override
+	  protected void onDestroy() {
+	    super.onDestroy();
+	    if (mp != null) {
+	      mp.release();
+	      mp = null;
+	    }
+	  }
+
 	@Override
 	public void onSensorChanged(SensorEvent event) {
     // values[0] is the heading in degrees from TYPE_ORIENTATION, rounded to a whole degree. It is
     // negated so the dial turns against the device. For example, a heading of 120 rotates the
     // image to -120, which keeps the dial's north fixed.
     float degree = Math.round(event.values[0]);
+    // The end angle takes the shorter way round, so crossing north turns a few degrees.
+    float diff = (-degree - currentDegree) % 360;
+    if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 	 
     RotateAnimation ra = new RotateAnimation(
     currentDegree, 
-    -degree,
+    currentDegree + diff,
     Animation.RELATIVE_TO_SELF, 0.5f, 
     Animation.RELATIVE_TO_SELF,                 
     0.5f);
@@ -222,10 +237,13 @@ public class EgyptQibla extends Activity implements OnClickListener, SensorEvent
     @Override
  	public void onBackPressed() {
     	
+    	if (!goback.isEnabled()) return;
+    	goback.setEnabled(false);
     	final Handler handler3 = new Handler();
 	      		handler3.postDelayed(new Runnable() {
 					@Override
 	         		public void run() {
+		         		if (mp != null) mp.release();
 		         		mp = MediaPlayer.create(EgyptQibla.this, R.raw.click);
 		         		PlaySound();	         		
 		              	Intent mainIntent = new Intent(EgyptQibla.this, Egypt2018.class);

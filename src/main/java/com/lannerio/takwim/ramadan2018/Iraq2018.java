@@ -25,6 +25,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.net.Uri;
@@ -1155,7 +1156,7 @@ Occasions ();
         if (!permission) {
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                    112);
+                    REQUEST_WRITE_STORAGE);
         }
         //InterstatileAd
         interstitial = new InterstitialAd(this);
@@ -5899,6 +5900,7 @@ Occasions ();
 		// Opened on every tap, but only the font buttons write through the editor.
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 		SharedPreferences.Editor editor = pref.edit();
+		if (mp != null) mp.release();
 		switch (v.getId()){
 		case R.id.pick_day:
 			mp = MediaPlayer.create(this, R.raw.click);
@@ -6974,9 +6976,14 @@ Occasions ();
    
    public void Advertisment(){
 		AdRequest adRequest2 = new AdRequest.Builder().build();
+        // The ad is shown when loading finishes, or at once if it already reports loaded.
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                interstitial.show();
+            }
+        });
         interstitial.loadAd(adRequest2);
-        // Only an ad that finished loading earlier is shown. The load started just above completes
-        // later, so it can only serve a later call.
         if (interstitial.isLoaded()) {
             interstitial.show();
             }
@@ -7077,7 +7084,7 @@ Occasions ();
 	        // 112 must match the request code used when storage access was asked for. An empty
 	        // grantResults counts as denied and shows the toast. When access is granted, nothing
 	        // further happens here.
-	        case 112: { 
+	        case REQUEST_WRITE_STORAGE: { 
 	            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 	            }
 	            else {
@@ -7091,16 +7098,20 @@ Occasions ();
 	
 	public void SnapItShareIt(){
 		
-		AsyncTask<Void,Void,Void> save = new AsyncTask<Void, Void, Void>() {
+		AsyncTask<Void,Void,Intent> save = new AsyncTask<Void, Void, Intent>() {
 			
 			@Override
-			protected Void doInBackground(Void... params) {
+			protected void onPreExecute() {
 				main_layout.setDrawingCacheEnabled(true);
 				main_layout.buildDrawingCache(true);
 				// The cached drawing is copied before the cache is disabled, because disabling it
 				// can release the bitmap that getDrawingCache returned.
 				saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
 				main_layout.setDrawingCacheEnabled(false);
+			}
+
+			@Override
+			protected Intent doInBackground(Void... params) {
 				File filepath = Environment.getExternalStorageDirectory();
 				File dir = new File(filepath.getAbsolutePath() +"/Calender/CacheImage/");
 				dir.mkdirs();
@@ -7118,10 +7129,21 @@ Occasions ();
 					output.close();
 					Uri uri = Uri.fromFile(file);
 					share.putExtra(Intent.EXTRA_STREAM, uri);
-					startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+					return share;
 				}
 				catch(Exception e){ e.printStackTrace(); }
 				return null;
+			}
+
+			@Override
+			protected void onPostExecute(Intent share) {
+				if (share != null) {
+					try {
+						startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				}
 			}
 		};
 		save.execute();

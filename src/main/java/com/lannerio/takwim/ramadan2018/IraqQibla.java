@@ -86,6 +86,7 @@ public class IraqQibla extends Activity implements View.OnClickListener, SensorE
                     public void run() {
                         // A new player is created for every sound and must be assigned before
                         // PlaySound, which uses it.
+                        if (mp != null) mp.release();
                         mp= MediaPlayer.create(IraqQibla.this, R.raw.click);
                         PlaySound();
                         Intent mainIntent = new Intent(IraqQibla.this, Iraq2018.class);
@@ -102,6 +103,7 @@ public class IraqQibla extends Activity implements View.OnClickListener, SensorE
                 qibla_degree.setImageResource(R.drawable.baghdad_qibla_degree);
                 fasel1.setVisibility(View.VISIBLE);
                 fasel3.setVisibility(View.INVISIBLE);
+                if (mp != null) mp.release();
                 mp=MediaPlayer.create(IraqQibla.this, R.raw.rotate_sound);
                 PlaySound();
                 // The tapped city is disabled and the other enabled, so the current choice cannot
@@ -115,6 +117,7 @@ public class IraqQibla extends Activity implements View.OnClickListener, SensorE
                 qibla_degree.setImageResource(R.drawable.karkook_qibla_degree);
                 fasel1.setVisibility(View.INVISIBLE);
                 fasel3.setVisibility(View.VISIBLE);
+                if (mp != null) mp.release();
                 mp=MediaPlayer.create(IraqQibla.this, R.raw.rotate_sound);
                 PlaySound();
                 baghdad_city.setEnabled(true);
@@ -141,16 +144,28 @@ public class IraqQibla extends Activity implements View.OnClickListener, SensorE
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+    }
+
+    @Override
     public void onSensorChanged(SensorEvent event) {
 
         // values[0] is the azimuth in degrees, rounded to whole degrees: 89.6 becomes 90.
         float degree = Math.round(event.values[0]);
+        // The end angle takes the shorter way round, so crossing north turns a few degrees.
+        float diff = (-degree - currentDegree) % 360;
+        if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 
         // Rotating by minus the heading about the image centre keeps the drawing fixed to the
         // world. At heading 90 the image turns to -90, so its top still points north.
         RotateAnimation ra = new RotateAnimation(
                 currentDegree,
-                -degree,
+                currentDegree + diff,
                 Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF,
                 0.5f);
@@ -211,9 +226,12 @@ public class IraqQibla extends Activity implements View.OnClickListener, SensorE
     public void onBackPressed() {
         // No super call, so back does not close the screen directly. It opens Iraq2018 after 200
         // ms, the same path as the back button.
+        if (!goback.isEnabled()) return;
+        goback.setEnabled(false);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (mp != null) mp.release();
                 mp= MediaPlayer.create(IraqQibla.this, R.raw.click);
                 PlaySound();
                 Intent mainIntent = new Intent(IraqQibla.this, Iraq2018.class);

@@ -25,6 +25,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.net.Uri;
@@ -1410,7 +1411,7 @@ public class Jordan2018 extends Activity implements View.OnClickListener{
             // handles it must match that number.
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                    112);
+                    REQUEST_WRITE_STORAGE);
 
         }
 
@@ -4409,6 +4410,7 @@ public class Jordan2018 extends Activity implements View.OnClickListener{
 		// Both are fetched on every click, but only the two font cases write through the editor.
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 	    SharedPreferences.Editor editor = pref.edit();
+	    if (mp != null) mp.release();
 	    
 		switch (v.getId()) {
 		
@@ -5483,6 +5485,12 @@ public class Jordan2018 extends Activity implements View.OnClickListener{
 	
 	public void Advertisment(){
 		AdRequest adRequest2 = new AdRequest.Builder().build();
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		interstitial.loadAd(adRequest2);
 		if (interstitial.isLoaded()) { interstitial.show(); }
 	}
@@ -5654,7 +5662,7 @@ public class Jordan2018 extends Activity implements View.OnClickListener{
 
 	        // This code must match the request code used when the storage permission was asked
 	        // for.
-	        case 112:
+	        case REQUEST_WRITE_STORAGE:
 	            // An empty result array, as when the request is cancelled, is treated like a
 	            // denial and shows the toast.
 	            if (grantResults.length > 0
@@ -5669,11 +5677,10 @@ public class Jordan2018 extends Activity implements View.OnClickListener{
 	}
 	// Captures the main layout as a JPEG on external storage and opens a share chooser
 	public void SnapItShareIt(){
-		class task extends AsyncTask<Void, Void, Void>{
+		class task extends AsyncTask<Void, Void, Intent>{
 
 		@Override
-		protected Void doInBackground(Void... params) {
-			
+		protected void onPreExecute() {
 			main_layout.setDrawingCacheEnabled(true);
 			
 			main_layout.buildDrawingCache(true);
@@ -5683,6 +5690,10 @@ public class Jordan2018 extends Activity implements View.OnClickListener{
 			saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
 			
 			main_layout.setDrawingCacheEnabled(false);
+		}
+
+		@Override
+		protected Intent doInBackground(Void... params) {
 			
 			File filepath = Environment.getExternalStorageDirectory();
 	        File dir = new File(filepath.getAbsolutePath() + "/Calender/CacheImage/");
@@ -5708,12 +5719,23 @@ public class Jordan2018 extends Activity implements View.OnClickListener{
 		        
 		        share.putExtra(Intent.EXTRA_STREAM, uri);
 		        
-		        startActivity(Intent.createChooser(share,"إرسال صفحة التقويم.."));
+		        return share;
 		        
 	        } catch (Exception e) {
 	            e.printStackTrace();
 	        }
 			return null;
+		}
+
+		@Override
+		protected void onPostExecute(Intent share) {
+			if (share != null) {
+				try {
+					startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		
 	}

@@ -110,12 +110,15 @@ public class JordanQibla extends Activity implements View.OnClickListener, Senso
 
         // Azimuth in degrees, rounded to a whole number: 271.4 becomes 271.
         float degree = Math.round(event.values[0]);
+        // The end angle takes the shorter way round, so crossing north turns a few degrees.
+        float diff = (-degree - currentDegree) % 360;
+        if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 
         // Turning to minus the heading about the image centre cancels the device rotation. At
         // heading 271 the image ends at -271.
         RotateAnimation ra = new RotateAnimation(
                 currentDegree,
-                -degree,
+                currentDegree + diff,
                 Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF,
                 0.5f);
@@ -164,11 +167,20 @@ public class JordanQibla extends Activity implements View.OnClickListener, Senso
     private void PlaySound() {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
         vol = pref.getInt("volume", 1);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
         if (vol == 1) {
             mp.setVolume(1.0f, 1.0f);
             mp.start();
         } else if (vol == 0) {
             mp.setVolume(0.0f, 0.0f); // For Mute
+        }
+        if (vol != 1) {
+            mp.release();
         }
 
     }
@@ -176,6 +188,10 @@ public class JordanQibla extends Activity implements View.OnClickListener, Senso
     public void onBackPressed() {
         // Replaces the default back behaviour. After 200 ms it plays the click, opens Jordan2018
         // and finishes this screen.
+        if (!goback.isEnabled()) {
+            return;
+        }
+        goback.setEnabled(false);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

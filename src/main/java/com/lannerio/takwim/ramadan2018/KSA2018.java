@@ -25,6 +25,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.content.SharedPreferences.Editor;
@@ -1092,7 +1093,7 @@ public class KSA2018 extends Activity implements View.OnClickListener {
 		  if (!reading){
 			  // Request code 112 is what a permission-result callback would need to match to
 			  // recognise this request.
-			  ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},112);
+			  ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},REQUEST_WRITE_STORAGE);
 		  }
    interstitial = new InterstitialAd(this);
 
@@ -10062,6 +10063,7 @@ else if ( day == 296 ){
 	public void onClick(View v) {
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 		Editor editor = pref.edit();
+		if (mp != null) mp.release();
 		switch (v.getId()) {
 		///////////////////////////// pick_day ACTIVITY /////////////////////////////////////////
 	    case R.id.pick_day:
@@ -11866,8 +11868,13 @@ else if ( day == 296 ){
 
 	public void Advertisment(){
 		AdRequest adRequest2 = new AdRequest.Builder().build();
-		// loadAd works asynchronously, so isLoaded usually reports an ad from an earlier call, and
-		// the first call normally shows nothing.
+		// The ad is shown when loading finishes, or at once if it already reports loaded.
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		interstitial.loadAd(adRequest2);
 		if(interstitial.isLoaded()) {
 			interstitial.show();
@@ -11995,7 +12002,7 @@ else if ( day == 296 ){
 	public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		switch (requestCode) {
-			case 112:
+			case REQUEST_WRITE_STORAGE:
 				// An empty grantResults means the request was cancelled, and it is handled the
 				// same as a denial. The code 112 must match the one used when the permission was
 				// requested.
@@ -12012,17 +12019,21 @@ else if ( day == 296 ){
 	}
 	
 	public void SnapItShareIt(){
-		new AsyncTask<Void, Void, Void>() {
+		new AsyncTask<Void, Void, Intent>() {
 	    	 
 	            @Override
-	            protected Void doInBackground(Void... params) {
-	 
+	            protected void onPreExecute() {
          			// The layout is captured through its drawing cache. createBitmap copies that
          			// cache, so the cache can be disabled right after.
          			main_layout.setDrawingCacheEnabled(true);
          			main_layout.buildDrawingCache(true);
          			saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
                 	main_layout.setDrawingCacheEnabled(false);
+	            }
+
+	            @Override
+	            protected Intent doInBackground(Void... params) {
+	 
   
          			File filepath = Environment.getExternalStorageDirectory();
          			File dir = new File(filepath.getAbsolutePath()+"/Calender/CacheImage/");         			
@@ -12045,12 +12056,23 @@ else if ( day == 296 ){
                          
                          Uri uri = Uri.fromFile(file);
                          share.putExtra(Intent.EXTRA_STREAM, uri);
-                         startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+                         return share;
                      	
          			} catch (Exception e) {
          			      e.printStackTrace();
          			}
 					return null;
+	            }
+
+	            @Override
+	            protected void onPostExecute(Intent share) {
+	            	if (share != null) {
+	            		try {
+	            			startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+	            		} catch (Exception e) {
+	            			e.printStackTrace();
+	            		}
+	            	}
 	            }
 	 
 	        }.execute();

@@ -87,6 +87,7 @@ public class KSAQibla extends Activity implements View.OnClickListener, SensorEv
 				@Override
 				public void run() {
 					// Each sound gets a new player, which must be assigned before PlaySound runs.
+					if (mp != null) mp.release();
 					mp= MediaPlayer.create(KSAQibla.this, R.raw.click);
 					PlaySound();
 					Intent mainIntent = new Intent(KSAQibla.this, KSA2018.class);
@@ -106,6 +107,7 @@ public class KSAQibla extends Activity implements View.OnClickListener, SensorEv
                 fasel1.setVisibility(View.VISIBLE);
                 fasel2.setVisibility(View.INVISIBLE);
                 fasel3.setVisibility(View.INVISIBLE);
+                if (mp != null) mp.release();
                 mp=MediaPlayer.create(KSAQibla.this, R.raw.rotate_sound);
                 PlaySound();
                 // The shown city's button is disabled and the others enabled, so the current city
@@ -121,6 +123,7 @@ public class KSAQibla extends Activity implements View.OnClickListener, SensorEv
                 fasel1.setVisibility(View.INVISIBLE);
                 fasel2.setVisibility(View.VISIBLE);
                 fasel3.setVisibility(View.INVISIBLE);
+                if (mp != null) mp.release();
                 mp=MediaPlayer.create(KSAQibla.this, R.raw.rotate_sound);
                 PlaySound();
                 riyad_city.setEnabled(true);
@@ -134,6 +137,7 @@ public class KSAQibla extends Activity implements View.OnClickListener, SensorEv
                 fasel1.setVisibility(View.INVISIBLE);
                 fasel2.setVisibility(View.INVISIBLE);
                 fasel3.setVisibility(View.VISIBLE);
+                if (mp != null) mp.release();
                 mp=MediaPlayer.create(KSAQibla.this, R.raw.rotate_sound);
                 PlaySound();
                 riyad_city.setEnabled(true);
@@ -161,16 +165,28 @@ public class KSAQibla extends Activity implements View.OnClickListener, SensorEv
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+	}
+
+	@Override
 	public void onSensorChanged(SensorEvent event) {
 
 		// Azimuth in degrees, rounded: 45.5 becomes 46.
 		float degree = Math.round(event.values[0]);
+		// The end angle takes the shorter way round, so crossing north turns a few degrees.
+		float diff = (-degree - currentDegree) % 360;
+		if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 
 		// Rotating to minus the heading about the image centre keeps the drawing aligned with the
 		// world. At heading 46 the image ends at -46.
 		RotateAnimation ra = new RotateAnimation(
 				currentDegree, 
-				-degree,
+				currentDegree + diff,
 				Animation.RELATIVE_TO_SELF, 0.5f, 
 				Animation.RELATIVE_TO_SELF,
 				0.5f);
@@ -231,9 +247,12 @@ public class KSAQibla extends Activity implements View.OnClickListener, SensorEv
     public void onBackPressed() {
 	    // Overrides back without calling super. After 200 ms it plays the click, opens KSA2018 and
 	    // finishes this screen.
+	    if (!goback.isEnabled()) return;
+	    goback.setEnabled(false);
 	    new Handler().postDelayed(new Runnable() {
 	        @Override
 	        public void run() {
+	            if (mp != null) mp.release();
 	            mp= MediaPlayer.create(KSAQibla.this, R.raw.click);
 	            PlaySound();
 	            Intent mainIntent = new Intent(KSAQibla.this, KSA2018.class);

@@ -24,6 +24,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.net.Uri;
@@ -1050,7 +1051,7 @@ private static final String TEST_DEVICE_ID = "INSERT_YOUR_TEST_DEVICE_ID_HERE";
             // The request is asynchronous and onCreate does not wait for the answer, so nothing
             // after this line can rely on the permission being granted. The result arrives through
             // onRequestPermissionsResult with request code 112.
-            ActivityCompat.requestPermissions(this,new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},112);
+            ActivityCompat.requestPermissions(this,new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},REQUEST_WRITE_STORAGE);
 
         }
 
@@ -4090,6 +4091,7 @@ private static final String TEST_DEVICE_ID = "INSERT_YOUR_TEST_DEVICE_ID_HERE";
 	{
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);  
 		SharedPreferences.Editor editor = pref.edit();
+		if (mp != null) mp.release();
 		
 		switch (v.getId()) 
 		{
@@ -5838,6 +5840,12 @@ private static final String TEST_DEVICE_ID = "INSERT_YOUR_TEST_DEVICE_ID_HERE";
      */
     public void Advertisment() {
         AdRequest adRequest2 = new AdRequest.Builder().build();
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                interstitial.show();
+            }
+        });
         interstitial.loadAd(adRequest2);
         if (interstitial.isLoaded()) {
             interstitial.show();
@@ -5926,7 +5934,7 @@ private static final String TEST_DEVICE_ID = "INSERT_YOUR_TEST_DEVICE_ID_HERE";
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 112:
+            case REQUEST_WRITE_STORAGE:
                 if (!(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     Toast.makeText(this,
                             "لا يمكنك الآن نشر صورة التقويم للأصدقاء، يجب عليك الموافقة بالسماح للوصول للذاكرة..",
@@ -5937,16 +5945,20 @@ private static final String TEST_DEVICE_ID = "INSERT_YOUR_TEST_DEVICE_ID_HERE";
     }
 
     public void SnapItShareIt() {
-        AsyncTask<Void, Void, Void> shareIt = new AsyncTask<Void, Void, Void>() {
+        AsyncTask<Void, Void, Intent> shareIt = new AsyncTask<Void, Void, Intent>() {
 
             @Override
-            protected Void doInBackground(Void... params) {
+            protected void onPreExecute() {
                 // createBitmap copies the cache, so the bitmap stays valid after the cache is
                 // turned off just below.
                 main_layout.setDrawingCacheEnabled(true);
                 main_layout.buildDrawingCache(true);
                 saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
                 main_layout.setDrawingCacheEnabled(false);
+            }
+
+            @Override
+            protected Intent doInBackground(Void... params) {
 
                 File filepath = Environment.getExternalStorageDirectory();
                 File dir = new File(filepath.getAbsolutePath()
@@ -5965,11 +5977,22 @@ private static final String TEST_DEVICE_ID = "INSERT_YOUR_TEST_DEVICE_ID_HERE";
                     out.close();
                     Uri uri = Uri.fromFile(file);
                     share.putExtra(Intent.EXTRA_STREAM, uri);
-                    startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+                    return share;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 return null;
+            }
+
+            @Override
+            protected void onPostExecute(Intent share) {
+                if (share != null) {
+                    try {
+                        startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         };
         shareIt.execute();

@@ -25,6 +25,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.net.Uri;
@@ -1045,7 +1046,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
         // permission is granted, and the answer arrives later under request code 112.
         int WriteSdPermission = ContextCompat.checkSelfPermission(Libya2018.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (WriteSdPermission != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(Libya2018.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 112);
+            ActivityCompat.requestPermissions(Libya2018.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_STORAGE);
         }
         // The interstitial is only created and given its unit id here; no ad is requested for it
         // in this method.
@@ -10151,8 +10152,13 @@ public class Libya2018 extends Activity implements View.OnClickListener {
 
 	public void Advertisment() {
 		AdRequest adRequest2 = new AdRequest.Builder().build();
-		// loadAd is asynchronous, so isLoaded right after it is true only if an earlier request
-		// already finished; otherwise nothing is shown on this call.
+		// The ad is shown when loading finishes, or at once if it already reports loaded.
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		interstitial.loadAd(adRequest2);
 		if (interstitial.isLoaded()) {
 			interstitial.show();
@@ -10264,7 +10270,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
 		switch (requestCode) {
 		// 112 must equal the request code used when asking for storage access. Only the first
 		// result is checked.
-		case 112: {
+		case REQUEST_WRITE_STORAGE: {
 			// If request is cancelled, the result arrays are empty.
 			if (grantResults.length > 0
 					&& grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -10281,10 +10287,9 @@ public class Libya2018 extends Activity implements View.OnClickListener {
 	}
 
 	public void SnapItShareIt() {
-		new AsyncTask<Void, Void, Void>() {
+		new AsyncTask<Void, Void, Intent>() {
 			@Override
-			protected Void doInBackground(Void... params) {
-
+			protected void onPreExecute() {
 				main_layout.setDrawingCacheEnabled(true);
 				main_layout.buildDrawingCache(true);
 				// The bitmap is copied before the cache is disabled, because disabling it discards
@@ -10292,6 +10297,10 @@ public class Libya2018 extends Activity implements View.OnClickListener {
 				saveBm = Bitmap.createBitmap(main_layout
 						.getDrawingCache());
 				main_layout.setDrawingCacheEnabled(false);
+			}
+
+			@Override
+			protected Intent doInBackground(Void... params) {
 				File filepath = Environment.getExternalStorageDirectory();
 				File dir = new File(filepath.getAbsolutePath()
 						+ "/Calender/CacheImage/");
@@ -10309,12 +10318,23 @@ public class Libya2018 extends Activity implements View.OnClickListener {
 					output.close();
 					Uri uri = Uri.fromFile(file);
 					share.putExtra(Intent.EXTRA_STREAM, uri);
-					startActivity(Intent.createChooser(share,
-							"إرسال صفحة التقويم.."));
+					return share;
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 				return null;
+			}
+
+			@Override
+			protected void onPostExecute(Intent share) {
+				if (share != null) {
+					try {
+						startActivity(Intent.createChooser(share,
+								"إرسال صفحة التقويم.."));
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				}
 			}
 		}.execute();
 	}
@@ -10327,9 +10347,18 @@ public class Libya2018 extends Activity implements View.OnClickListener {
 		vol = prefs.getInt("volume", 1);
 		if (vol == 1) {
 			mp.setVolume(1, 1);
+			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer player) {
+					player.release();
+				}
+			});
 			mp.start();
 		} else if (vol == 0) {
 			mp.setVolume(0, 0);
+		}
+		if (vol != 1) {
+			mp.release();
 		}
 	}
 

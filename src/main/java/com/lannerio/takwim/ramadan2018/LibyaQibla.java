@@ -89,6 +89,7 @@ public class LibyaQibla extends Activity implements View.OnClickListener,
 			Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 				public void run() {
+					if (mp != null) mp.release();
 					mp = MediaPlayer.create(LibyaQibla.this, R.raw.click); 
 					PlaySound();
 	        		Intent mainIntent = new Intent(LibyaQibla.this, Libya2018.class);
@@ -107,6 +108,7 @@ public class LibyaQibla extends Activity implements View.OnClickListener,
 			fasel1.setVisibility(View.VISIBLE);
 			fasel2.setVisibility(View.INVISIBLE);
 			fasel3.setVisibility(View.INVISIBLE);
+			if (mp != null) mp.release();
 			mp = MediaPlayer.create(this, R.raw.rotate_sound); 
 			PlaySound();
 			// The selected city's button is disabled and the others enabled, so tapping the
@@ -121,6 +123,7 @@ public class LibyaQibla extends Activity implements View.OnClickListener,
 			fasel1.setVisibility(View.INVISIBLE);
 			fasel2.setVisibility(View.VISIBLE);
 			fasel3.setVisibility(View.INVISIBLE);
+			if (mp != null) mp.release();
 			mp = MediaPlayer.create(this, R.raw.rotate_sound); 
 			PlaySound();
 			trablos_city.setEnabled(true);
@@ -133,6 +136,7 @@ public class LibyaQibla extends Activity implements View.OnClickListener,
 			fasel1.setVisibility(View.INVISIBLE);
 			fasel2.setVisibility(View.INVISIBLE);
 			fasel3.setVisibility(View.VISIBLE);
+			if (mp != null) mp.release();
 			mp = MediaPlayer.create(this, R.raw.rotate_sound); 
 			PlaySound();
 			trablos_city.setEnabled(true);
@@ -159,6 +163,15 @@ public class LibyaQibla extends Activity implements View.OnClickListener,
 		mSensorManager.unregisterListener(this);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+	}
+
 	/**
 	 * The heading is rounded to whole degrees, so 89.6 becomes 90. The image turns by the negated
 	 * heading around its centre, and each animation starts from currentDegree. A heading of 90
@@ -168,8 +181,11 @@ public class LibyaQibla extends Activity implements View.OnClickListener,
 	public void onSensorChanged(SensorEvent event) {
 		// get the angle around the z-axis rotated
 		float degree = Math.round(event.values[0]);
+		// The end angle takes the shorter way round, so crossing north turns a few degrees.
+		float diff = (-degree - currentDegree) % 360;
+		if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 		// create a rotation animation (reverse turn degree degrees)
-		RotateAnimation ra = new RotateAnimation(currentDegree, -degree,
+		RotateAnimation ra = new RotateAnimation(currentDegree, currentDegree + diff,
 				Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 		// how long the animation will take place
 		ra.setDuration(210);
@@ -233,9 +249,12 @@ public class LibyaQibla extends Activity implements View.OnClickListener,
 	 */
 	@Override
 	public void onBackPressed() {
+			if (!goback.isEnabled()) return;
+			goback.setEnabled(false);
 			Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 				public void run() {
+					if (mp != null) mp.release();
 					mp = MediaPlayer.create(LibyaQibla.this, R.raw.click); 
 					PlaySound();
 	        		Intent mainIntent = new Intent(LibyaQibla.this, Libya2018.class);

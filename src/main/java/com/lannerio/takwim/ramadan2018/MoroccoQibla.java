@@ -88,6 +88,7 @@ public class MoroccoQibla extends Activity implements View.OnClickListener,
 			Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 				public void run() {
+					if (mp != null) mp.release();
 					mp = MediaPlayer.create(MoroccoQibla.this, R.raw.click); 
 					PlaySound();
 	        		Intent mainIntent = new Intent(MoroccoQibla.this, Morocco2018.class);
@@ -106,6 +107,7 @@ public class MoroccoQibla extends Activity implements View.OnClickListener,
 			fasel1.setVisibility(View.VISIBLE);
 			fasel2.setVisibility(View.INVISIBLE);
 			fasel3.setVisibility(View.INVISIBLE);
+			if (mp != null) mp.release();
 			mp = MediaPlayer.create(this, R.raw.rotate_sound); 
 			PlaySound();
 			// The selected city's button is disabled and the others enabled, so tapping the
@@ -120,6 +122,7 @@ public class MoroccoQibla extends Activity implements View.OnClickListener,
 			fasel1.setVisibility(View.INVISIBLE);
 			fasel2.setVisibility(View.VISIBLE);
 			fasel3.setVisibility(View.INVISIBLE);
+			if (mp != null) mp.release();
 			mp = MediaPlayer.create(this, R.raw.rotate_sound); 
 			PlaySound();
 			rebat_city.setEnabled(true);
@@ -132,6 +135,7 @@ public class MoroccoQibla extends Activity implements View.OnClickListener,
 			fasel1.setVisibility(View.INVISIBLE);
 			fasel2.setVisibility(View.INVISIBLE);
 			fasel3.setVisibility(View.VISIBLE);
+			if (mp != null) mp.release();
 			mp = MediaPlayer.create(this, R.raw.rotate_sound); 
 			PlaySound();
 			rebat_city.setEnabled(true);
@@ -158,6 +162,15 @@ public class MoroccoQibla extends Activity implements View.OnClickListener,
 		mSensorManager.unregisterListener(this);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+	}
+
 	/**
 	 * The heading is rounded to whole degrees, so 89.6 becomes 90. The image turns by the negated
 	 * heading around its centre, and each animation starts from currentDegree. A heading of 90
@@ -167,8 +180,11 @@ public class MoroccoQibla extends Activity implements View.OnClickListener,
 	public void onSensorChanged(SensorEvent event) {
 		// get the angle around the z-axis rotated
 		float degree = Math.round(event.values[0]);
+		// The end angle takes the shorter way round, so crossing north turns a few degrees.
+		float diff = (-degree - currentDegree) % 360;
+		if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 		// create a rotation animation (reverse turn degree degrees)
-		RotateAnimation ra = new RotateAnimation(currentDegree, -degree,
+		RotateAnimation ra = new RotateAnimation(currentDegree, currentDegree + diff,
 				Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 		// how long the animation will take place
 		ra.setDuration(210);
@@ -232,9 +248,12 @@ public class MoroccoQibla extends Activity implements View.OnClickListener,
 	 */
 	@Override
 	public void onBackPressed() {
+			if (!goback.isEnabled()) return;
+			goback.setEnabled(false);
 			Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 	        	public void run() {
+	        		if (mp != null) mp.release();
 	        		mp = MediaPlayer.create(MoroccoQibla.this, R.raw.click); 
 					PlaySound();
 	        		Intent mainIntent = new Intent(MoroccoQibla.this, Morocco2018.class);

@@ -34,6 +34,7 @@ public class NewSettings extends Activity implements View.OnClickListener {
 	 * this field holds at that moment.
 	 */
 	MediaPlayer mp;
+	private boolean leaving = false;
 	ImageButton decrease1, increase1, decrease2, increase2, share_btn,
 			update_btn, sound_on, sound_off, goback, chose_city, chose_bg,
 			chose_set, num_eng, num_arb;
@@ -763,12 +764,14 @@ public class NewSettings extends Activity implements View.OnClickListener {
 			PlaySound();
 			break;
 
-		// font1 sizes all six time fields together. Each tap moves it by one sp and stores it at
-		// once, so onCreate starts from the last size.
+		// font1 sizes all six time fields together. Each tap moves it by one sp, never below 1 sp,
+		// and stores it at once, so onCreate starts from the last size.
 		case R.id.dec_fnt1:
 			mp = MediaPlayer.create(this, R.raw.click);
 			PlaySound();
-			font1--;
+			if (font1 > 1) {
+				font1--;
+			}
 			tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
 			tv2.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
 			tv3.setTextSize(TypedValue.COMPLEX_UNIT_SP, font1);
@@ -793,11 +796,13 @@ public class NewSettings extends Activity implements View.OnClickListener {
 			editor.commit();
 			break;
 
-		// font2 sizes only the text line tv7.
+		// font2 sizes only the text line tv7, never below 1 sp.
 		case R.id.dec_fnt2:
 			mp = MediaPlayer.create(this, R.raw.click);
 			PlaySound();
-			font2--;
+			if (font2 > 1) {
+				font2--;
+			}
 			tv7.setTextSize(TypedValue.COMPLEX_UNIT_SP, font2);
 			editor.putInt("Font2_Is", font2);
 			editor.commit();
@@ -868,9 +873,16 @@ public class NewSettings extends Activity implements View.OnClickListener {
 				"volume", 1);
 		if (vol == 1) {
 			mp.setVolume(1, 1);
+			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer player) {
+					player.release();
+				}
+			});
 			mp.start();
 		} else if (vol == 0) {
 			mp.setVolume(0, 0);
+			mp.release();
 		}
 	}
 
@@ -989,6 +1001,10 @@ public class NewSettings extends Activity implements View.OnClickListener {
 	 */
 	@Override
 	public void onBackPressed() {
+		if (leaving) {
+			return;
+		}
+		leaving = true;
 		// Read from preferences because the city field is loaded only in onCreate, and country
 		// taps do not update it.
 		city = PreferenceManager.getDefaultSharedPreferences(this).getInt(

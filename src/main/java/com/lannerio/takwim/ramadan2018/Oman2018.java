@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.AdListener;
 import java.util.Calendar;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
@@ -1825,7 +1826,7 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 				{ 	 
 				   ActivityCompat.requestPermissions(Oman2018.this,
 				            new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
-				            112);
+				            REQUEST_WRITE_STORAGE);
 				} 
 				
 				interstitial = new InterstitialAd(this);
@@ -7201,6 +7202,12 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// loadAd finishes asynchronously. The isLoaded() check that follows sees only an ad left
 		// from an earlier completed load, not the one requested here.
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		interstitial.loadAd(adRequest);
 
 		if (interstitial.isLoaded()) {
@@ -7313,7 +7320,7 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 	          // 112 must be the request code used when storage access was asked for; results for
 	          // other codes are ignored. An empty grantResults means the request was cancelled and
 	          // is treated as a denial.
-	          case 112: {
+	          case REQUEST_WRITE_STORAGE: {
 	              // If request is cancelled, the result arrays are empty.
 	              if (grantResults.length > 0
 	                      && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -7333,22 +7340,26 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 	
 	public void SnapItShareIt()
 	{ 
-	// The capture and file write run in an AsyncTask. A failure is only printed and no share
-	// chooser opens.
-	new AsyncTask<Void, Void, Void>() {
+	// The capture runs on the main thread before the AsyncTask writes the file. A failure is
+	// only printed and no share chooser opens.
+	new AsyncTask<Void, Void, Intent>() {
 
 	    @Override
-	    protected Void doInBackground(Void... unused) 
-
+	    protected void onPreExecute()
 	    {
-	        // background code
-
 	        main_layout.setDrawingCacheEnabled(true);
 	        main_layout.buildDrawingCache(true);
 	        // createBitmap copies the cache, so saveBm stays valid after the drawing cache is
 	        // turned off on the next line.
 	        saveBm= Bitmap.createBitmap(main_layout.getDrawingCache());
 	        main_layout.setDrawingCacheEnabled(false);
+	    }
+
+	    @Override
+	    protected Intent doInBackground(Void... unused) 
+
+	    {
+	        // background code
 
 
 	   	    File filepath = Environment.getExternalStorageDirectory();
@@ -7368,7 +7379,7 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 	                 fOut.close();
 	                 Uri uri = Uri.fromFile(file);
 	                 share.putExtra(Intent.EXTRA_STREAM, uri);
-	                 startActivity(Intent.createChooser(share,"إرسال صفحة التقويم.."));
+	                 return share;
 	             
 	        } 
 
@@ -7378,6 +7389,17 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 
 	            } 
 	        return null;
+	    }
+
+	    @Override
+	    protected void onPostExecute(Intent share) {
+	    	if (share != null) {
+	    		try {
+	    			startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+	    		} catch (Exception e) {
+	    			e.printStackTrace();
+	    		}
+	    	}
 	    }
 
 	 }.execute();
@@ -7393,11 +7415,18 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 
 	    if(vol==1){	
 	    	mp.setVolume(1.0f, 1.0f);
+	    	mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+	    		@Override
+	    		public void onCompletion(MediaPlayer player) {
+	    			player.release();
+	    		}
+	    	});
 	        mp.start();
 	        }
 	     
 		else if(vol==0){	
 	        mp.setVolume(0.0f, 0.0f);
+	        mp.release();
 	        
 		}
 	}

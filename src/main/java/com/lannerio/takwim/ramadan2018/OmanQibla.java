@@ -83,6 +83,7 @@ public class OmanQibla extends Activity implements View.OnClickListener,
 			Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 				public void run() {
+					if (mp != null) mp.release();
 					mp = MediaPlayer.create(OmanQibla.this, R.raw.click); 
 					PlaySound();
 	        		Intent mainIntent = new Intent(OmanQibla.this, Oman2018.class);
@@ -100,6 +101,7 @@ public class OmanQibla extends Activity implements View.OnClickListener,
 			// Only fasel1 and fasel3 swap here, and fasel2 is never changed by a click.
 			fasel1.setVisibility(View.VISIBLE);
 			fasel3.setVisibility(View.INVISIBLE);
+			if (mp != null) mp.release();
 			mp = MediaPlayer.create(this, R.raw.rotate_sound); 
 			PlaySound();
 			// The selected city's button is disabled and the other enabled, so tapping the current
@@ -112,6 +114,7 @@ public class OmanQibla extends Activity implements View.OnClickListener,
 			qibla_degree.setImageResource(R.drawable.sallala_qibla_degree);
 			fasel1.setVisibility(View.INVISIBLE);
 			fasel3.setVisibility(View.VISIBLE);
+			if (mp != null) mp.release();
 			mp = MediaPlayer.create(this, R.raw.rotate_sound); 
 			PlaySound();
 			masqat_city.setEnabled(true);
@@ -137,6 +140,15 @@ public class OmanQibla extends Activity implements View.OnClickListener,
 		mSensorManager.unregisterListener(this);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+	}
+
 	/**
 	 * The heading is rounded to whole degrees and the image turns by its negation around its
 	 * centre, starting from currentDegree. A heading of 90 then 100 animates 0 to -90, then -90 to
@@ -146,8 +158,11 @@ public class OmanQibla extends Activity implements View.OnClickListener,
 	public void onSensorChanged(SensorEvent event) {
 		// get the angle around the z-axis rotated
 		float degree = Math.round(event.values[0]);
+		// The end angle takes the shorter way round, so crossing north turns a few degrees.
+		float diff = (-degree - currentDegree) % 360;
+		if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 		// create a rotation animation (reverse turn degree degrees)
-		RotateAnimation ra = new RotateAnimation(currentDegree, -degree,
+		RotateAnimation ra = new RotateAnimation(currentDegree, currentDegree + diff,
 				Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 		// how long the animation will take place
 		ra.setDuration(210);
@@ -209,9 +224,14 @@ public class OmanQibla extends Activity implements View.OnClickListener,
 	 */
 	@Override
 	public void onBackPressed() {
+			if (!goback.isEnabled()) {
+				return;
+			}
+			goback.setEnabled(false);
 			Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 				public void run() {
+					if (mp != null) mp.release();
 					mp = MediaPlayer.create(OmanQibla.this, R.raw.click); 
 					PlaySound();
 	        		Intent mainIntent = new Intent(OmanQibla.this, Oman2018.class);

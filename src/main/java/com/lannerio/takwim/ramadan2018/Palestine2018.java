@@ -25,6 +25,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.net.Uri;
@@ -994,7 +995,7 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
         if (!hasPermissionWrite) {
             // The request is asynchronous, so the rest of onCreate runs before the user answers.
             // The result comes back tagged with request code 112.
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},112);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},REQUEST_WRITE_STORAGE);
         }
 
         interstitial = new InterstitialAd(this);
@@ -6257,6 +6258,7 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
 
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		SharedPreferences.Editor editor =prefs.edit();
+		if (mp != null) mp.release();
 
 		switch (v.getId()) {
 		case R.id.pick_day:
@@ -8144,8 +8146,15 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
  	}
  	public void Advertisment() 
  	{
-  // loadAd returns before the ad is fetched, so show() runs only if isLoaded already reports a
-  // ready ad at this moment. Otherwise this call shows nothing.
+  // The ad is shown when loading finishes, or at once if it already reports loaded.
+  interstitial.setAdListener(new AdListener()
+  {
+   @Override
+   public void onAdLoaded()
+   {
+    interstitial.show();
+   }
+  });
   AdRequest adRequest2 = new AdRequest.Builder().build();
   interstitial.loadAd(adRequest2);
   if(interstitial.isLoaded()) { interstitial.show(); }
@@ -8254,7 +8263,7 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
   {
    // Only request code 112 is handled, and any other code has no effect here. Empty result arrays
    // mean the request was cancelled, and they take the denied path with the toast.
-   case 112:
+   case REQUEST_WRITE_STORAGE:
     // If request is cancelled, the result arrays are empty.
     if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) 
     {
@@ -8274,10 +8283,10 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
  	public void SnapItShareIt()
  	{
 
-  new AsyncTask<Void, Void, Void>() 
+  new AsyncTask<Void, Void, Intent>() 
   {
    @Override
-   protected Void doInBackground(Void... params)
+   protected void onPreExecute()
    {
     // The cache is enabled, built, copied into saveBm and then disabled. The copy has to be taken
     // before disabling, because disabling destroys the cache bitmap.
@@ -8286,6 +8295,11 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
     main_layout.buildDrawingCache(true);
     saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
     main_layout.setDrawingCacheEnabled(false);
+   }
+
+   @Override
+   protected Intent doInBackground(Void... params)
+   {
     File filepath = Environment.getExternalStorageDirectory();
     // dir and file name to create
     File dir = new File(filepath.getAbsolutePath()+"/Calender/CacheImage/");
@@ -8308,7 +8322,7 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
 
      Uri uri = Uri.fromFile(file);
      share.putExtra(Intent.EXTRA_STREAM, uri);
-     startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));  
+     return share;
     } 
     catch (Exception e) 
     {
@@ -8319,6 +8333,22 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
     //*******************************************************************
     return null;
    } 
+
+   @Override
+   protected void onPostExecute(Intent share)
+   {
+    if (share != null)
+    {
+     try
+     {
+      startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+     }
+     catch (Exception e)
+     {
+      e.printStackTrace();
+     }
+    }
+   }
   }.execute();
  } 
 

@@ -102,6 +102,7 @@ public void onClick(View v) {
 		myHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
+				if (mp != null) mp.release();
 				mp = MediaPlayer.create(PalestineQibla.this, R.raw.click);
 	    		PlaySound();
 				// The click sound starts before finish, so it plays while the screen changes. A
@@ -125,6 +126,7 @@ public void onClick(View v) {
 		// fasel1 and fasel3 swap visibility to mark the selected city.
 		fasel3.setVisibility(View.INVISIBLE);
 		
+		if (mp != null) mp.release();
 		mp = MediaPlayer.create(PalestineQibla.this, R.raw.rotate_sound);
 		PlaySound();
 		//-----------------------------------------------------
@@ -139,6 +141,7 @@ public void onClick(View v) {
 		fasel1.setVisibility(View.INVISIBLE);
 		fasel3.setVisibility(View.VISIBLE);
 		
+		if (mp != null) mp.release();
 		mp = MediaPlayer.create(PalestineQibla.this, R.raw.rotate_sound);
 		PlaySound();
 		//-----------------------------------------------------
@@ -167,17 +170,29 @@ protected void onPause() {
 	mSensorManager.unregisterListener(this);
 }
 
+@Override
+protected void onDestroy() {
+	super.onDestroy();
+	if (mp != null) {
+		mp.release();
+		mp = null;
+	}
+}
+
 // Rotate the compass image to follow the device heading
 @Override
 public void onSensorChanged(SensorEvent event) {
 	// values[0] is the azimuth in degrees from north, rounded to whole degrees: 123.6 becomes 124.
 	float degree = Math.round(event.values[0]);
+	// The end angle takes the shorter way round, so crossing north turns a few degrees.
+	float diff = (-degree - currentDegree) % 360;
+	if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 
 	// Turning the image by the negative heading keeps its north on real north. A heading of 90
 	// rotates it to -90.
 	RotateAnimation ra = new RotateAnimation(
 		currentDegree, 
-		-degree,
+		currentDegree + diff,
 		Animation.RELATIVE_TO_SELF, 0.5f, 
 		Animation.RELATIVE_TO_SELF,
 		0.5f
@@ -210,10 +225,10 @@ private void BackGround() {
 	}}}}}}}
 }
 private void PlaySound() {
-	SharedPreferences mCurrentString_sound = PreferenceManager.getDefaultSharedPreferences(this);
+	SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 	// Read again on each sound so a changed setting applies at once. 1 plays at full volume, 0
 	// sets silence without starting, and other values do nothing.
-	vol = mCurrentString_sound.getInt("volume",1);
+	vol = pref.getInt("volume",1);
 	if (vol==1){
 		mp.setVolume(1, 1); 
 		mp.start();
@@ -229,12 +244,15 @@ private void PlaySound() {
 
 @Override
 public void onBackPressed() {
+if (!goback.isEnabled()) return;
+goback.setEnabled(false);
 final int time = 200;
 final Handler myHandler = new Handler();
 
 myHandler.postDelayed(new Runnable() {
 	@Override
 	public void run() {
+		if (mp != null) mp.release();
 		mp = MediaPlayer.create(PalestineQibla.this, R.raw.click);
 		PlaySound();
 		Intent mainIntent = new Intent(PalestineQibla.this,Palestine2018.class);

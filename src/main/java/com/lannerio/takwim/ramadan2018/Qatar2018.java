@@ -25,6 +25,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.net.Uri;
@@ -992,7 +993,7 @@ public class Qatar2018 extends Activity implements View.OnClickListener{
             // The request is asynchronous and onCreate does not wait for the answer, so everything
             // below runs whether or not access is granted; 112 comes back as the request code in
             // onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 112);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_STORAGE);
         }
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -1945,7 +1946,7 @@ public class Qatar2018 extends Activity implements View.OnClickListener{
             tv2.setText("05:27");
             tv3.setText("11:39");
             tv4.setText("03:07");
-            tv5.setText("05:20");
+            tv5.setText("05:50");
             tv6.setText("07:20");
 
 
@@ -4182,6 +4183,11 @@ public class Qatar2018 extends Activity implements View.OnClickListener{
 				.getDefaultSharedPreferences(this);
 		SharedPreferences.Editor editor = pref.edit();
 
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+
 		switch (v.getId()) {
 		case R.id.pick_day:
 			mp = MediaPlayer.create(this, R.raw.click);
@@ -6251,6 +6257,12 @@ public void Mmonths(){
 	public void Advertisment(){
 		
 		  AdRequest adRequest2 = new AdRequest.Builder().build();
+		    interstitial.setAdListener(new AdListener() {
+		      @Override
+		      public void onAdLoaded() {
+		        interstitial.show();
+		      }
+		    });
 		    interstitial.loadAd(adRequest2);
 		    if (interstitial.isLoaded()) {
 		      interstitial.show();
@@ -6350,7 +6362,7 @@ public void Mmonths(){
 	        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
 	        switch (requestCode) {
-	            case 112:
+	            case REQUEST_WRITE_STORAGE:
 	                // An empty grantResults counts as a denial, so the toast still appears.
 	                // Request codes other than 112 are ignored.
 	                if (!(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
@@ -6369,15 +6381,19 @@ public void Mmonths(){
 	     */
 	    public void SnapItShareIt() {
 			  
-	        new AsyncTask<Void,Void,Void>() {
+	        new AsyncTask<Void,Void,Intent>() {
 	            @Override
-	            protected Void doInBackground(Void... params) {
+	            protected void onPreExecute() {
 	            	 main_layout.setDrawingCacheEnabled(true);
 	    			 main_layout.buildDrawingCache(true);
 	    			 // The bitmap is copied before the drawing cache is turned off, because
 	    			 // turning the cache off discards the cached bitmap.
 	    			 saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
 	    			 main_layout.setDrawingCacheEnabled(false);
+	            }
+
+	            @Override
+	            protected Intent doInBackground(Void... params) {
 	    		
 	    			 
 	    			   File filepath = Environment.getExternalStorageDirectory();
@@ -6397,7 +6413,7 @@ public void Mmonths(){
 	    					fOut.close();
 	    					Uri uri = Uri.fromFile(file);
 	    					sendIntent.putExtra(Intent.EXTRA_STREAM, uri);
-	    					startActivity(Intent.createChooser(sendIntent, "إرسال صفحة التقويم.."));
+	    					return sendIntent;
 	    					
 	    					
 	    					} catch (Exception e) {
@@ -6406,10 +6422,30 @@ public void Mmonths(){
 	                return null;
 	            }
 
+	            @Override
+	            protected void onPostExecute(Intent sendIntent) {
+	            	if (sendIntent != null) {
+	            		try {
+	            			startActivity(Intent.createChooser(sendIntent, "إرسال صفحة التقويم.."));
+	            		} catch (Exception e) {
+	            			e.printStackTrace();
+	            		}
+	            	}
+	            }
+
 	        }.execute();
 
 	    }
 	    
+	    @Override
+	    protected void onDestroy() {
+	        if (mp != null) {
+	            mp.release();
+	            mp = null;
+	        }
+	        super.onDestroy();
+	    }
+
 	    /**
 	     * A missing "volume" preference counts as 1. A value of 1 plays at full volume, 0 mutes
 	     * without starting playback, and any other value does nothing. mp must already be set up

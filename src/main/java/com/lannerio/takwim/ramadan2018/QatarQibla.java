@@ -132,12 +132,15 @@ protected void onPause() {
 public void onSensorChanged(SensorEvent event) {
 	// Azimuth in degrees from north, rounded to whole degrees: 47.4 gives 47.
 	float degree = Math.round(event.values[0]);
+	// The end angle takes the shorter way round, so crossing north turns a few degrees.
+	float diff = (-degree - currentDegree) % 360;
+	if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 
 	// The negative heading keeps the image's north fixed as the device turns: heading 47 rotates
 	// it to -47.
 	RotateAnimation ra = new RotateAnimation(
 		currentDegree, 
-		-degree,
+		currentDegree + diff,
 		Animation.RELATIVE_TO_SELF, 0.5f, 
 		Animation.RELATIVE_TO_SELF,
 		0.5f
@@ -170,12 +173,18 @@ private void BackGround() {
 	}}}}}}}
 }
 private void PlaySound() {
-	SharedPreferences mCurrentString_sound = PreferenceManager.getDefaultSharedPreferences(this);
+	SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 	// Re-read per sound. Volume 1 plays at full level, 0 mutes without starting, and anything else
 	// is ignored.
-	vol = mCurrentString_sound.getInt("volume",1);
+	vol = pref.getInt("volume",1);
 	if (vol==1){
 		mp.setVolume(1, 1); 
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer player) {
+				player.release();
+			}
+		});
 		mp.start();
 		
 	}else {
@@ -183,12 +192,17 @@ private void PlaySound() {
 			mp.setVolume(0, 0);
 			
 		}	
+		mp.release();
 	}
 	
 }
 
 @Override
 public void onBackPressed() {
+if (!goback.isEnabled()) {
+	return;
+}
+goback.setEnabled(false);
 final int time = 200;
 final Handler myHandler = new Handler();
 

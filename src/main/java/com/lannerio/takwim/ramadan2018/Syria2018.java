@@ -25,6 +25,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.net.Uri;
@@ -753,7 +754,7 @@ public class Syria2018 extends Activity implements View.OnClickListener {
             // 112 is the request code handed back with that result; a result handler has to
             // compare against this same value.
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                    112);
+                    REQUEST_WRITE_STORAGE);
         }
         // ads
         // Create an ad.
@@ -8505,6 +8506,7 @@ public class Syria2018 extends Activity implements View.OnClickListener {
 
         final SharedPreferences pref=PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor=pref.edit();
+        if (mp != null) mp.release();
 
         switch(v.getId()){
 
@@ -10029,6 +10031,14 @@ public void April(){
 		public void Advertisment()
 		{
 			AdRequest adRequest2 = new AdRequest.Builder().build();
+			interstitial.setAdListener(new AdListener()
+			{
+				@Override
+				public void onAdLoaded()
+				{
+					interstitial.show();
+				}
+			});
 			interstitial.loadAd(adRequest2);
 			if (interstitial.isLoaded()) 
 			{
@@ -10144,7 +10154,7 @@ public void April(){
 	    switch (requestCode) 
 	    {
 
-	        case 112:
+	        case REQUEST_WRITE_STORAGE:
 
 	        // An empty grantResults, as happens when the request is interrupted, counts as a
 	        // denial and shows the toast.
@@ -10161,10 +10171,10 @@ public void April(){
 	}	
 	public void SnapItShareIt()
 	{
-		new AsyncTask<Void, Void, Void>()
+		new AsyncTask<Void, Void, Intent>()
 		{
 			@Override
-			protected Void doInBackground(Void... params) 
+			protected void onPreExecute()
 			{
 		        main_layout.setDrawingCacheEnabled(true);
 		        main_layout.buildDrawingCache(true);
@@ -10172,6 +10182,11 @@ public void April(){
 		        // cache off discards the cached bitmap.
 		        saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
 		        main_layout.setDrawingCacheEnabled(false);        
+			}
+
+			@Override
+			protected Intent doInBackground(Void... params) 
+			{
 
 		        File filepath = Environment.getExternalStorageDirectory();
 		        // The file name is fixed, so each share overwrites the image from the previous
@@ -10192,14 +10207,29 @@ public void April(){
 		            output.close();
 		            Uri uri = Uri.fromFile(file);
 		            share.putExtra(Intent.EXTRA_STREAM, uri);
-			        startActivity(
-					Intent.createChooser(share,"إرسال صفحة التقويم.."));
+			        return share;
 		        } 
 		        catch (Exception e) 
 		        {
 		            e.printStackTrace();
 		        }
 				return null;
+			}
+
+			@Override
+			protected void onPostExecute(Intent share)
+			{
+				if (share != null)
+				{
+					try
+					{
+						startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+					}
+					catch (Exception e)
+					{
+						e.printStackTrace();
+					}
+				}
 			}
 		}.execute();
 	}

@@ -193,12 +193,15 @@ protected void onPause() {
 public void onSensorChanged(SensorEvent event) {
 	// values[0] is the azimuth in degrees from north, rounded to whole degrees: 200.5 gives 201.
 	float degree = Math.round(event.values[0]);
+	// The end angle takes the shorter way round, so crossing north turns a few degrees.
+	float diff = (-degree - currentDegree) % 360;
+	if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 
 	// Rotating by the negative heading keeps the image's north on real north. A heading of 201
 	// turns it to -201.
 	RotateAnimation ra = new RotateAnimation(
 		currentDegree, 
-		-degree,
+		currentDegree + diff,
 		Animation.RELATIVE_TO_SELF, 0.5f, 
 		Animation.RELATIVE_TO_SELF,
 		0.5f
@@ -231,12 +234,18 @@ private void BackGround() {
 	}}}}}}}
 }
 private void PlaySound() {
-	SharedPreferences mCurrentString_sound = PreferenceManager.getDefaultSharedPreferences(this);
+	SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 	// Re-read per sound so a changed setting applies at once. 1 plays at full volume, 0 mutes
 	// without starting, and other values do nothing.
-	vol = mCurrentString_sound.getInt("volume",1);
+	vol = pref.getInt("volume",1);
 	if (vol==1){
 		mp.setVolume(1, 1); 
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer player) {
+				player.release();
+			}
+		});
 		mp.start();
 		
 	}else {
@@ -244,12 +253,15 @@ private void PlaySound() {
 			mp.setVolume(0, 0);
 			
 		}	
+		mp.release();
 	}
 	
 }
 
 @Override
 public void onBackPressed() {
+if (!goback.isEnabled()) return;
+goback.setEnabled(false);
 final int time = 200;
 final Handler myHandler = new Handler();
 

@@ -26,6 +26,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
@@ -992,7 +993,7 @@ private Interpolator decelerator = new DecelerateInterpolator();
 		// answer. Storage access must not be assumed here. 112 is the request code handed back
 		// with the permission result.
 		if (!hasPermission) 
-			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 112);
+			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_STORAGE);
 		/********************************************************/
 		interstitial = new InterstitialAd(this);
 	     interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -5881,9 +5882,15 @@ private void RoznamaShowQ4() {
 
     public void Advertisment() {
         AdRequest adRequest2 = new AdRequest.Builder().build();
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                interstitial.show();
+            }
+        });
         interstitial.loadAd(adRequest2);
-        // loadAd starts a new request on each call. The ad is shown only if isLoaded() is already
-        // true when it is checked here.
+        // loadAd starts a new request on each call. The listener shows the ad once that request
+        // has loaded.
         if (interstitial.isLoaded()) {
             interstitial.show();
         }
@@ -5976,7 +5983,7 @@ private void RoznamaShowQ4() {
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 112:
+            case REQUEST_WRITE_STORAGE:
                 // An empty grantResults array, as after a cancelled request, counts as a denial
                 // and shows the warning. A grant does nothing more here, so sharing has to be
                 // triggered again.
@@ -5994,17 +6001,21 @@ private void RoznamaShowQ4() {
      * through an AsyncTask, and every failure is only printed, with no message to the user.
      */
     public void SnapItShareIt() {
-        new AsyncTask<Void, Void, Void>() {
+        new AsyncTask<Void, Void, Intent>() {
             @Override
-            protected Void doInBackground(Void... params) {
-
-                // The drawing cache is enabled, built, read, then disabled, in that order. The
-                // bitmap has to be taken before the cache is turned off, because disabling it
-                // releases the cache.
+            protected void onPreExecute() {
+                // The drawing cache is enabled, built, read, then disabled, in that order, on the
+                // UI thread. The bitmap has to be taken before the cache is turned off, because
+                // disabling it releases the cache.
                 main_layout.setDrawingCacheEnabled(true);
                 main_layout.buildDrawingCache(true);
                 saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());// take a screenshot
                 main_layout.setDrawingCacheEnabled(false);
+            }
+
+            @Override
+            protected Intent doInBackground(Void... params) {
+
                 File filepath = Environment.getExternalStorageDirectory();
                 File dir = new File(filepath.getAbsolutePath()+"/Calender/CacheImage/");
                 // mkdirs creates any missing parents. Its result is ignored, so an existing folder
@@ -6029,11 +6040,22 @@ private void RoznamaShowQ4() {
                     Uri uri = Uri.fromFile(file);
 
                     shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
-                    startActivity(Intent.createChooser(shareIntent, "إرسال صفحة التقويم.."));
+                    return shareIntent;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 return null;
+            }
+
+            @Override
+            protected void onPostExecute(Intent shareIntent) {
+                if (shareIntent != null) {
+                    try {
+                        startActivity(Intent.createChooser(shareIntent, "إرسال صفحة التقويم.."));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         }.execute();
     }
@@ -6044,9 +6066,16 @@ private void RoznamaShowQ4() {
                 "volume", 1);
         if (vol == 1) {
             mp.setVolume(1, 1);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
         } else if (vol == 0) {
             mp.setVolume(0, 0);
+            mp.release();
         }
     }
 

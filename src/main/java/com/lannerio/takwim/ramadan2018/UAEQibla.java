@@ -107,14 +107,26 @@ public class UAEQibla extends Activity implements View.OnClickListener, SensorEv
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+	}
+
+	@Override
 	public void onSensorChanged(SensorEvent event) {
 		// get the angle around the z-axis rotated
 
 		float degree = Math.round(event.values[0]);
+		// The end angle takes the shorter way round, so crossing north turns a few degrees.
+		float diff = (-degree - currentDegree) % 360;
+		if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 
 		// Negating the rounded azimuth turns the dial against the device so it keeps facing the
 		// same way. For example, an azimuth of 270.6 rounds to 271 and the dial animates to -271.
-		RotateAnimation ra = new RotateAnimation(currentDegree, -degree, Animation.RELATIVE_TO_SELF, 0.5f,
+		RotateAnimation ra = new RotateAnimation(currentDegree, currentDegree + diff, Animation.RELATIVE_TO_SELF, 0.5f,
 				Animation.RELATIVE_TO_SELF, 0.5f);
 
 		ra.setDuration(210);
@@ -183,6 +195,10 @@ public class UAEQibla extends Activity implements View.OnClickListener, SensorEv
 	}
 	@Override
     public void onBackPressed() {
+		if (!goback.isEnabled()) {
+			return;
+		}
+		goback.setEnabled(false);
 		final Handler handler = new Handler();
 		Runnable runnable = new Runnable() {
 			@Override

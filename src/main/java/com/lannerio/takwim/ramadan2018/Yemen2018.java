@@ -24,6 +24,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import android.content.Intent;
 import android.net.Uri;
@@ -1443,7 +1444,7 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
 		boolean hasPermission = (ContextCompat.checkSelfPermission(this,	android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
 		if (!hasPermission) 
 		{
-			ActivityCompat.requestPermissions(this,	new String[] { android.Manifest.permission.WRITE_EXTERNAL_STORAGE }, 112);		
+			ActivityCompat.requestPermissions(this,	new String[] { android.Manifest.permission.WRITE_EXTERNAL_STORAGE }, REQUEST_WRITE_STORAGE);		
 		}
 		// Enter your Interstetial adUnit ID below//
 		interstitial = new com.google.android.gms.ads.InterstitialAd(	Yemen2018.this);	
@@ -9832,6 +9833,7 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
         // The editor is used only by the font buttons.
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = pref.edit();
+        if (mp != null) mp.release();
         switch (view.getId()) {
             case R.id.prev_month:
                 x = -30;
@@ -11698,6 +11700,12 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
 	 */
 	public void Advertisment(){
 		AdRequest adRequest2 = new AdRequest.Builder().build();
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		interstitial.loadAd(adRequest2);
 		if(interstitial.isLoaded()){
 			interstitial.show();
@@ -11827,7 +11835,7 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
 	    switch (requestCode) {
 	    // The code 112 must match the code used when storage access was requested. An empty
 	    // result, as on a cancelled request, counts as a denial. A grant does nothing here.
-	    case 112: {
+	    case REQUEST_WRITE_STORAGE: {
 	        if (grantResults.length > 0
 	                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 	        } else {
@@ -11842,16 +11850,20 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
 	}
 
 	public void SnapItShareIt(){
-	new AsyncTask<Void, Void, Void>() {
+	new AsyncTask<Void, Void, Intent>() {
 
-		protected Void doInBackground(Void... arg0) {
-
+		@Override
+		protected void onPreExecute() {
 			// The cache is copied with createBitmap before it is disabled, because disabling it
 			// frees the cached bitmap.
 			main_layout.setDrawingCacheEnabled(true);
 			main_layout.buildDrawingCache(true);
 			saveBm = Bitmap.createBitmap(main_layout.getDrawingCache());
 			main_layout.setDrawingCacheEnabled(false);
+		}
+
+		protected Intent doInBackground(Void... arg0) {
+
 			File filepath = Environment.getExternalStorageDirectory();
 			File dir = new File(filepath.getAbsolutePath()
 					+ "/Calender/CacheImage/");
@@ -11868,12 +11880,23 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
 				Uri uri = Uri.fromFile(file);
 
 				share.putExtra(Intent.EXTRA_STREAM, uri);
-				startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+				return share;
 
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 			return null;
+		}
+
+		@Override
+		protected void onPostExecute(Intent share) {
+			if (share != null) {
+				try {
+					startActivity(Intent.createChooser(share, "إرسال صفحة التقويم.."));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}.execute();
 	}

@@ -86,6 +86,7 @@ public class YemenQibla extends Activity implements View.OnClickListener, Sensor
 			Runnable runnable = new Runnable() {
 				@Override
 				public void run() {
+					if (mp != null) mp.release();
 					mp = MediaPlayer.create(YemenQibla.this, R.raw.click);
 					PlaySound();
 					
@@ -117,6 +118,7 @@ public class YemenQibla extends Activity implements View.OnClickListener, Sensor
 			
 			// A new player is created on every tap, and PlaySound relies on mp being assigned just
 			// before it runs.
+			if (mp != null) mp.release();
 			mp = MediaPlayer.create(YemenQibla.this, R.raw.rotate_sound);
 			PlaySound();
 
@@ -136,6 +138,7 @@ public class YemenQibla extends Activity implements View.OnClickListener, Sensor
 			fasel2.setVisibility(ImageView.VISIBLE);
 			fasel3.setVisibility(ImageView.INVISIBLE);
 			fasel4.setVisibility(ImageView.INVISIBLE);
+			if (mp != null) mp.release();
 			
 			mp = MediaPlayer.create(YemenQibla.this, R.raw.rotate_sound);
 			PlaySound();
@@ -156,6 +159,7 @@ public class YemenQibla extends Activity implements View.OnClickListener, Sensor
 			fasel2.setVisibility(ImageView.INVISIBLE);
 			fasel3.setVisibility(ImageView.VISIBLE);
 			fasel4.setVisibility(ImageView.INVISIBLE);
+			if (mp != null) mp.release();
 			
 			mp = MediaPlayer.create(YemenQibla.this, R.raw.rotate_sound);
 			PlaySound();
@@ -176,6 +180,7 @@ public class YemenQibla extends Activity implements View.OnClickListener, Sensor
 			fasel2.setVisibility(ImageView.INVISIBLE);
 			fasel3.setVisibility(ImageView.INVISIBLE);
 			fasel4.setVisibility(ImageView.VISIBLE);
+			if (mp != null) mp.release();
 			
 			mp = MediaPlayer.create(YemenQibla.this, R.raw.rotate_sound);
 			PlaySound();
@@ -208,14 +213,26 @@ public class YemenQibla extends Activity implements View.OnClickListener, Sensor
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+	}
+
+	@Override
 	public void onSensorChanged(SensorEvent event) {
 		// get the angle around the z-axis rotated
 
 		float degree = Math.round(event.values[0]);
+		// The end angle takes the shorter way round, so crossing north turns a few degrees.
+		float diff = (-degree - currentDegree) % 360;
+		if (diff > 180) diff -= 360; else if (diff < -180) diff += 360;
 
 		// Negating the rounded azimuth turns the dial against the device. For example, an azimuth
 		// of 45.2 rounds to 45 and the dial animates to -45.
-		RotateAnimation ra = new RotateAnimation(currentDegree, -degree, Animation.RELATIVE_TO_SELF, 0.5f,
+		RotateAnimation ra = new RotateAnimation(currentDegree, currentDegree + diff, Animation.RELATIVE_TO_SELF, 0.5f,
 				Animation.RELATIVE_TO_SELF, 0.5f);
 
 		ra.setDuration(210);
@@ -283,10 +300,13 @@ public class YemenQibla extends Activity implements View.OnClickListener, Sensor
 	}
 	@Override
     public void onBackPressed() {
+		if (!goback.isEnabled()) return;
+		goback.setEnabled(false);
 		final Handler handler = new Handler();
 		Runnable runnable = new Runnable() {
 			@Override
 			public void run() {
+				if (mp != null) mp.release();
 				mp = MediaPlayer.create(YemenQibla.this, R.raw.click);
 				PlaySound();
 				Intent mainIntent = new Intent(YemenQibla.this, Yemen2018.class);
