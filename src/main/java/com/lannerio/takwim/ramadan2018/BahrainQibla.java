@@ -72,7 +72,6 @@ public class BahrainQibla extends Activity implements OnClickListener, SensorEve
 		         		public void run() {
 						mp = MediaPlayer.create(BahrainQibla.this, R.raw.click);
 		         		PlaySound();
-		         		releaseWhenDone(mp);
 		              	Intent mainIntent = new Intent(BahrainQibla.this,Bahrain2018.class);
 		              	BahrainQibla.this.startActivity(mainIntent);
 						// Must come after startActivity to apply the slide to that transition.
@@ -176,25 +175,21 @@ public class BahrainQibla extends Activity implements OnClickListener, SensorEve
 		vol= pref.getInt("volume", 1);
 			 if (vol == 1){
 			 mp.setVolume(1, 1);
+			 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				 @Override
+				 public void onCompletion(MediaPlayer player) {
+					 player.release();
+				 }
+			 });
 	   		 mp.start(); 
 
 			 }else if( vol==0){
 		    	 mp.setVolume(0, 0);
 		    	  }	
+			 if (vol != 1) {
+				 mp.release();
+			 }
 	 }
-
-	private void releaseWhenDone(MediaPlayer player){
-		if (!player.isPlaying()) {
-			player.release();
-			return;
-		}
-		player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-			@Override
-			public void onCompletion(MediaPlayer p) {
-				p.release();
-			}
-		});
-	}
 		
 	
 	  
@@ -209,7 +204,6 @@ public class BahrainQibla extends Activity implements OnClickListener, SensorEve
 	         		public void run() {
 		         		mp = MediaPlayer.create(BahrainQibla.this, R.raw.click);
 		         		PlaySound();	         		
-		         		releaseWhenDone(mp);
 		              	Intent mainIntent = new Intent(BahrainQibla.this, Bahrain2018.class);
 		              	BahrainQibla.this.startActivity(mainIntent);
 						overridePendingTransition(R.anim.push_right_out, R.anim.push_right_in);

@@ -159,10 +159,19 @@ public class TunisiaQibla extends Activity implements View.OnClickListener, Sens
 		// preference is reread on every call, so a changed volume takes effect at once.
 		if (vol == 1) {
 			mp.setVolume(1, 1);
+			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer player) {
+					player.release();
+				}
+			});
 			mp.start();
 		}
 		else if (vol == 0) {
 			mp.setVolume(0, 0);
+		}
+		if (vol != 1) {
+			mp.release();
 		}
 
 	}
@@ -178,16 +187,7 @@ public class TunisiaQibla extends Activity implements View.OnClickListener, Sens
 			@Override
 			public void run() {
 				mp = MediaPlayer.create(TunisiaQibla.this, R.raw.click);
-				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-					@Override
-					public void onCompletion(MediaPlayer player) {
-						player.release();
-					}
-				});
 				PlaySound();
-				if (!mp.isPlaying()) {
-					mp.release();
-				}
 				Intent mainIntent = new Intent(TunisiaQibla.this, Tunisia2018.class);
 				startActivity(mainIntent);
 				overridePendingTransition(R.anim.push_right_out, R.anim.push_right_in);
