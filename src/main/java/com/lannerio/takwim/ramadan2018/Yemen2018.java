@@ -9874,7 +9874,7 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
                 app_btn.setVisibility(View.GONE);
                 our_apps.setVisibility(View.GONE);
 
-                tv7.setVisibility(view.VISIBLE);
+                tv7.setVisibility(View.VISIBLE);
                 header_back.setBackgroundResource(R.drawable.empty_background);
                 // Month moves are a fixed 30-day shift, not calendar months. For example, day 12
                 // becomes day 42 after next month and day -18 after previous month. Every text
@@ -9939,7 +9939,7 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
                 app_btn.setVisibility(View.GONE);
                 our_apps.setVisibility(View.GONE);
 
-                tv7.setVisibility(view.VISIBLE);
+                tv7.setVisibility(View.VISIBLE);
                 header_back.setBackgroundResource(R.drawable.empty_background);
                 day += x;
 
@@ -9998,7 +9998,7 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
                 app_btn.setVisibility(View.GONE);
                 our_apps.setVisibility(View.GONE);
 
-                tv7.setVisibility(view.VISIBLE);
+                tv7.setVisibility(View.VISIBLE);
                 header_back.setBackgroundResource(R.drawable.empty_background);
                 day += x;
 
@@ -10058,7 +10058,7 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
                 app_btn.setVisibility(View.GONE);
                 our_apps.setVisibility(View.GONE);
 
-                tv7.setVisibility(view.VISIBLE);
+                tv7.setVisibility(View.VISIBLE);
                 header_back.setBackgroundResource(R.drawable.empty_background);
                 day += x;
 
@@ -10087,7 +10087,7 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
 
                 app_btn.setVisibility(View.GONE);
                 our_apps.setVisibility(View.GONE);
-                tv7.setVisibility(view.VISIBLE);
+                tv7.setVisibility(View.VISIBLE);
                 // The dialog id 1111 is passed by the platform to the activity's dialog callbacks.
                 // The day is not changed here; the dialog is what picks it.
                 showDialog(1111);
