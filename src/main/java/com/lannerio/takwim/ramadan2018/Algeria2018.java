@@ -2216,6 +2216,9 @@ public class Algeria2018 extends Activity implements View.OnClickListener {
             tv8.setText("06:03");
             tv9.setText("07:21");
             tv10.setText("13:13");
+            tv11.setText("16:34");
+            tv12.setText("19:08");
+            tv13.setText("20:19");
 
         } else if (day == 66) {
             tv1.setText("05:44");
@@ -5402,7 +5405,7 @@ public class Algeria2018 extends Activity implements View.OnClickListener {
         }else if (day == 290){
             tv1.setText("05:31");
             tv2.setText("06:57");
-            tv3.setText("12:28");
+            tv3.setText("12:34");
             tv4.setText("15:42");
             tv5.setText("18:13");
             tv6.setText("19:31");
@@ -5789,7 +5792,7 @@ public class Algeria2018 extends Activity implements View.OnClickListener {
             tv9.setText("07:20");
             tv10.setText("12:46");
             tv11.setText("15:50");
-            tv12.setText("18:146");
+            tv12.setText("18:14");
             tv13.setText("19:27");
 
         }else if (day == 316){
@@ -8679,6 +8682,10 @@ public void NextMonthFalse () {
                     {
                         e.printStackTrace();
                     }
+                }
+                else
+                {
+                    Toast.makeText(Algeria2018.this, "تعذر حفظ صورة التقويم للنشر..", Toast.LENGTH_LONG).show();
                 }
             }
         };

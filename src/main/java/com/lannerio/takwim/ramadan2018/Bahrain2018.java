@@ -5991,6 +5991,8 @@ public class Bahrain2018 extends Activity implements View.OnClickListener{
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
+				} else {
+					Toast.makeText(Bahrain2018.this, "تعذر حفظ صورة التقويم للنشر..", Toast.LENGTH_LONG).show();
 				}
 			}
 		}.execute();

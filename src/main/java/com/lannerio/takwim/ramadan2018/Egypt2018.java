@@ -4852,7 +4852,7 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
 			tv9.setText("05:41");
 			tv10.setText("11:58");
 			tv11.setText("03:29");
-			tv12.setText("06:25");
+			tv12.setText("06:12");
 			tv13.setText("07:32");
 		} else if (day == 254) {
 			tv1.setText("04:11");
@@ -8187,6 +8187,8 @@ public class Egypt2018 extends Activity implements View.OnClickListener {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                } else {
+                    Toast.makeText(Egypt2018.this, "تعذر حفظ صورة التقويم للنشر..", Toast.LENGTH_LONG).show();
                 }
             }
         };

@@ -7143,6 +7143,8 @@ Occasions ();
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
+				} else {
+					Toast.makeText(Iraq2018.this, "تعذر حفظ صورة التقويم للنشر..", Toast.LENGTH_LONG).show();
 				}
 			}
 		};

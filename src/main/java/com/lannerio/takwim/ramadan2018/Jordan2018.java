@@ -5735,6 +5735,8 @@ public class Jordan2018 extends Activity implements View.OnClickListener{
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
+			} else {
+				Toast.makeText(Jordan2018.this, "تعذر حفظ صورة التقويم للنشر..", Toast.LENGTH_LONG).show();
 			}
 		}
 		

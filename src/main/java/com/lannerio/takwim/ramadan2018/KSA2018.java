@@ -2324,6 +2324,9 @@ public class KSA2018 extends Activity implements View.OnClickListener {
             tv20.setText("05:01");
             tv21.setText("06:21");
             tv22.setText("11:54");
+            tv23.setText("03:04");
+            tv24.setText("05:27");
+            tv25.setText("06:57");
 
 
         } else if (day == 38) {
@@ -2909,6 +2912,9 @@ public class KSA2018 extends Activity implements View.OnClickListener {
             tv20.setText("04:45");
             tv21.setText("06:04");
             tv22.setText("11:53");
+            tv23.setText("03:12");
+            tv24.setText("05:40");
+            tv25.setText("07:10");
 
 
         } else if (day == 59) {
@@ -7408,6 +7414,9 @@ else if ( day == 285 ){
         tv20.setText("04:22");
         tv21.setText("05:40");
         tv22.setText("11:25");
+        tv23.setText("02:42");
+        tv24.setText("05:09");
+        tv25.setText("06:39");
 
     }
 
@@ -7965,7 +7974,7 @@ else if ( day == 296 ){
         tv1.setText("04:43");
         tv2.setText("06:02");
         tv3.setText("11:37");
-        tv4.setText("02:489");
+        tv4.setText("02:48");
         tv5.setText("05:12");
         tv6.setText("06:42");
 
@@ -12048,8 +12057,8 @@ else if ( day == 296 ){
         				share.setType("image/jpeg");
                      	
                      	OutputStream fOut = new FileOutputStream(file);                     	
-                     	// JPEG at quality 100. If writing fails, the exception is only printed and
-                     	// no chooser opens.
+                     	// JPEG at quality 100. If writing fails, no chooser opens and a toast says
+                     	// the image could not be saved.
                      	saveBm.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
                          fOut.flush();
                          fOut.close();
@@ -12072,6 +12081,8 @@ else if ( day == 296 ){
 	            		} catch (Exception e) {
 	            			e.printStackTrace();
 	            		}
+	            	} else {
+	            		Toast.makeText(KSA2018.this, "تعذر حفظ صورة التقويم للنشر..", Toast.LENGTH_LONG).show();
 	            	}
 	            }
 	 

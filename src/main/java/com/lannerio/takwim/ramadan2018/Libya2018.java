@@ -6683,7 +6683,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv9.setText("06:34");
             tv10.setText("12:32");
             tv11.setText("15:50");
-            tv12.setText("18:36");
+            tv12.setText("18:26");
             tv13.setText("19:45");
             tv14.setText("05:31");
             tv15.setText("06:54");
@@ -10334,6 +10334,8 @@ public class Libya2018 extends Activity implements View.OnClickListener {
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
+				} else {
+					Toast.makeText(Libya2018.this, "تعذر حفظ صورة التقويم للنشر..", Toast.LENGTH_LONG).show();
 				}
 			}
 		}.execute();

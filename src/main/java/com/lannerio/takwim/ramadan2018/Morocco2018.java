@@ -11448,6 +11448,8 @@ public class Morocco2018 extends Activity implements View.OnClickListener {
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
+				} else {
+					Toast.makeText(Morocco2018.this, "\u062a\u0639\u0630\u0631 \u062d\u0641\u0638 \u0635\u0648\u0631\u0629 \u0627\u0644\u062a\u0642\u0648\u064a\u0645 \u0644\u0644\u0646\u0634\u0631..", Toast.LENGTH_LONG).show();
 				}
 			}
 		}.execute();

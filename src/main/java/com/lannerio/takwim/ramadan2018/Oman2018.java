@@ -7340,8 +7340,8 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 	
 	public void SnapItShareIt()
 	{ 
-	// The capture runs on the main thread before the AsyncTask writes the file. A failure is
-	// only printed and no share chooser opens.
+	// The capture runs on the main thread before the AsyncTask writes the file. When the file
+	// cannot be written, no share chooser opens and a toast says so.
 	new AsyncTask<Void, Void, Intent>() {
 
 	    @Override
@@ -7399,6 +7399,8 @@ public class Oman2018 extends Activity implements View.OnClickListener {
 	    		} catch (Exception e) {
 	    			e.printStackTrace();
 	    		}
+	    	} else {
+	    		Toast.makeText(Oman2018.this, "تعذر حفظ صورة التقويم للنشر..", Toast.LENGTH_LONG).show();
 	    	}
 	    }
 

@@ -1213,7 +1213,7 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
             tv13.setText("06:16");
         } else if (day == 4) {
             tv1.setText("05:10");
-            tv2.setText("06:31");
+            tv2.setText("06:37");
             tv3.setText("11:42");
             tv4.setText("02:28");
             tv5.setText("04:52");
@@ -1953,7 +1953,7 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
             tv12.setText("05:44");
             tv13.setText("07:00");
         } else if (day == 61) {
-            tv1.setText("04:34");
+            tv1.setText("04:43");
             tv2.setText("06:02");
             tv3.setText("11:51");
             tv4.setText("03:08");
@@ -2054,7 +2054,7 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
             tv9.setText("05:58");
             tv10.setText("11:53");
             tv11.setText("03:14");
-            tv12.setText("05:40");
+            tv12.setText("05:49");
             tv13.setText("07:05");
         } else if (day == 69) {
             tv1.setText("04:34");
@@ -5158,7 +5158,7 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
 			tv5.setText("06:17");
 			tv6.setText("07:32");
 			tv8.setText("05:15");
-			tv9.setText("06:30");
+			tv9.setText("06:43");
 			tv10.setText("12:29");
 			tv11.setText("03:45");
 			tv12.setText("06:17");
@@ -6196,7 +6196,7 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
 			tv12.setText("04:51");
 			tv13.setText("06:13");
 		} else if (day == 364) {
-			tv1.setText("05:30");
+			tv1.setText("05:11");
 			tv2.setText("06:35");
 			tv3.setText("11:41");
 			tv4.setText("02:26");
@@ -8347,6 +8347,10 @@ if (year==2018 && month==11 && day==31 ){Palestine2018.this.day=365;}
      {
       e.printStackTrace();
      }
+    }
+    else
+    {
+     Toast.makeText(Palestine2018.this, "تعذر حفظ صورة التقويم للنشر..", Toast.LENGTH_LONG).show();
     }
    }
   }.execute();

@@ -6430,6 +6430,8 @@ public void Mmonths(){
 	            		} catch (Exception e) {
 	            			e.printStackTrace();
 	            		}
+	            	} else {
+	            		Toast.makeText(Qatar2018.this, "تعذر حفظ صورة التقويم للنشر..", Toast.LENGTH_LONG).show();
 	            	}
 	            }
 

@@ -10230,6 +10230,10 @@ public void April(){
 						e.printStackTrace();
 					}
 				}
+				else
+				{
+					Toast.makeText(Syria2018.this, "تعذر حفظ صورة التقويم للنشر..", Toast.LENGTH_LONG).show();
+				}
 			}
 		}.execute();
 	}

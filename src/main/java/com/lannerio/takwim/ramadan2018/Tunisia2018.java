@@ -5697,7 +5697,11 @@ public class Tunisia2018 extends Activity implements View.OnClickListener{
 			@Override
 			protected void onPostExecute(Intent share)
 			{
-				if (share == null) return;
+				if (share == null)
+				{
+					Toast.makeText(Tunisia2018.this, "\u062a\u0639\u0630\u0631 \u062d\u0641\u0638 \u0635\u0648\u0631\u0629 \u0627\u0644\u062a\u0642\u0648\u064a\u0645 \u0644\u0644\u0646\u0634\u0631..", Toast.LENGTH_LONG).show();
+					return;
+				}
 				try
 				{
 					startActivity(Intent.createChooser(share, "\u0625\u0631\u0633\u0627\u0644 \u0635\u0641\u062d\u0629 \u0627\u0644\u062a\u0642\u0648\u064a\u0645.."));

@@ -5998,7 +5998,7 @@ private void RoznamaShowQ4() {
 
     /**
      * Screenshots main_layout, writes it as a JPEG and opens the system share chooser. It runs
-     * through an AsyncTask, and every failure is only printed, with no message to the user.
+     * through an AsyncTask, and a file that cannot be written is reported with a toast.
      */
     public void SnapItShareIt() {
         new AsyncTask<Void, Void, Intent>() {
@@ -6055,6 +6055,8 @@ private void RoznamaShowQ4() {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                } else {
+                    Toast.makeText(UAE2018.this, "تعذر حفظ صورة التقويم للنشر..", Toast.LENGTH_LONG).show();
                 }
             }
         }.execute();

@@ -6940,7 +6940,7 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
             tv1.setText("04:30");tv2.setText("05:47");tv3.setText("12:09");tv4.setText("03:17");
             tv5.setText("06:31");tv6.setText("08:01");tv8.setText("04:31");tv9.setText("05:47");
             tv10.setText("12:06");tv11.setText("03:18");tv12.setText("06:24");tv13.setText("07:54");
-            tv14.setText("04:11");tv15.setText("05:24");tv16.setText("11:50");tv17.setText("03:00");
+            tv14.setText("04:11");tv15.setText("05:28");tv16.setText("11:50");tv17.setText("03:00");
             tv18.setText("06:10");tv19.setText("07:40");tv20.setText("04:34");tv21.setText("05:50");
             tv22.setText("12:10");tv23.setText("03:21");tv24.setText("06:29");tv25.setText("07:59");
         } else if(day==221) {
@@ -7969,6 +7969,9 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
 			tv20.setText("04:43");
 			tv21.setText("05:56");
 			tv22.setText("11:49");
+			tv23.setText("03:09");
+			tv24.setText("05:41");
+			tv25.setText("07:11");
 		}
 		if (day == 297) {
 			tv1.setText("04:43");
@@ -9267,7 +9270,7 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
 			tv19.setText("06:46");
 			tv20.setText("05:00");
 			tv21.setText("06:17");
-			tv22.setText("11:18");
+			tv22.setText("11:58");
 			tv23.setText("03:14");
 			tv24.setText("05:39");
 			tv25.setText("07:09");
@@ -11896,6 +11899,8 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
+			} else {
+				Toast.makeText(Yemen2018.this, "تعذر حفظ صورة التقويم للنشر..", Toast.LENGTH_LONG).show();
 			}
 		}
 	}.execute();

@@ -17,6 +17,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Environment;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.DatePicker;
@@ -204,6 +205,24 @@ public class CountryPageActionsTest {
                 assertEquals(View.VISIBLE, page.findViewById(id).getVisibility());
             }
             assertEquals(View.INVISIBLE, page.findViewById(R.id.above_image).getVisibility());
+        }
+    }
+
+    @Test
+    public void shareThatCannotSaveThePageSaysSo() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        // A file where the page's image folder goes, so the image can't be written
+        File calender = new File(Environment.getExternalStorageDirectory(), "Calender");
+        calender.getParentFile().mkdirs();
+        Files.write(calender.toPath(), new byte[0]);
+        for (int city = 1; city <= 16; city++) {
+            ShadowToast.reset();
+            Activity page = page(city);
+            click(page, R.id.share_btn);
+            Pages.idle(0);
+            assertNull(page.getClass().getSimpleName(), shadowOf(page).getNextStartedActivity());
+            assertEquals(page.getClass().getSimpleName(), "\u062a\u0639\u0630\u0631 \u062d\u0641\u0638 \u0635\u0648\u0631\u0629 "
+                    + "\u0627\u0644\u062a\u0642\u0648\u064a\u0645 \u0644\u0644\u0646\u0634\u0631..", ShadowToast.getTextOfLatestToast());
         }
     }
 

@@ -89,6 +89,31 @@ public class CountryPagesTest {
     }
 
     @Test
+    public void daysThatLackedOrMistypedATimeShowTheComputedTime() {
+        Activity ksa = Pages.start(KSA2018.class);
+        assertShown(ksa, 37, "tv23 03:04", "tv24 05:27", "tv25 06:57");
+        assertShown(ksa, 58, "tv23 03:12", "tv24 05:40", "tv25 07:10");
+        assertShown(ksa, 291, "tv23 02:42", "tv24 05:09", "tv25 06:39");
+        assertShown(ksa, 308, "tv4 02:48");
+        Activity yemen = Pages.start(Yemen2018.class);
+        assertShown(yemen, 220, "tv15 05:28");
+        assertShown(yemen, 296, "tv23 03:09", "tv24 05:41", "tv25 07:11");
+        assertShown(yemen, 346, "tv22 11:58");
+        Activity algeria = Pages.start(Algeria2018.class);
+        assertShown(algeria, 65, "tv11 16:34", "tv12 19:08", "tv13 20:19");
+        assertShown(algeria, 290, "tv3 12:34");
+        assertShown(algeria, 315, "tv12 18:14");
+        assertShown(Pages.start(Egypt2018.class), 253, "tv12 06:12");
+        Activity palestine = Pages.start(Palestine2018.class);
+        assertShown(palestine, 4, "tv2 06:37");
+        assertShown(palestine, 61, "tv1 04:43");
+        assertShown(palestine, 68, "tv12 05:49");
+        assertShown(palestine, 284, "tv9 06:43");
+        assertShown(palestine, 364, "tv1 05:11");
+        assertShown(Pages.start(Libya2018.class), 275, "tv12 18:26");
+    }
+
+    @Test
     public void computedQuartersShowThePickedDay() {
         assertTimes(Pages.start(Jordan2018.class), 120,
                 "04:21", "05:45", "12:34", "04:14", "07:23", "08:47");
