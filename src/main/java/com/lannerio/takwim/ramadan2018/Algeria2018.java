@@ -2321,7 +2321,7 @@ public class Algeria2018 extends Activity implements View.OnClickListener {
             tv13.setText("20:23");
 
         } else if (day == 73) {
-            tv1.setText("05:38");
+            tv1.setText("05:34");
             tv2.setText("07:00");
             tv3.setText("12:57");
             tv4.setText("16:20");
@@ -2425,7 +2425,7 @@ public class Algeria2018 extends Activity implements View.OnClickListener {
             tv4.setText("16:23");
             tv5.setText("19:04");
             tv6.setText("20:23");
-            tv8.setText("05:48");
+            tv8.setText("05:46");
             tv9.setText("07:04");
             tv10.setText("13:09");
             tv11.setText("16:36");
@@ -3143,7 +3143,7 @@ public class Algeria2018 extends Activity implements View.OnClickListener {
 			tv1.setText("04:02");
 			tv2.setText("05:43");
 			tv3.setText("12:45");
-			tv4.setText("16:36");
+			tv4.setText("16:34");
 			tv5.setText("19:50");
 			tv6.setText("21:22");
 			tv8.setText("04:47");
@@ -6375,12 +6375,12 @@ public class Algeria2018 extends Activity implements View.OnClickListener {
             tv5.setText("17:38");
             tv6.setText("19:03");
 
-            tv8.setText("06:22");
-            tv9.setText("07:46");
-            tv10.setText("12:58");
-            tv11.setText("15:50");
-            tv12.setText("18:12");
-            tv13.setText("19:28");
+            tv8.setText("06:24");
+            tv9.setText("07:48");
+            tv10.setText("12:59");
+            tv11.setText("15:51");
+            tv12.setText("18:13");
+            tv13.setText("19:29");
 
         }else if (day == 355){
             tv1.setText("06:24");

@@ -3726,7 +3726,7 @@ public class Bahrain2018 extends Activity implements View.OnClickListener{
             tv5.setText("04:50");
             tv6.setText("06:20");
         } else if (day == 316) {
-            tv1.setText("04:30");
+            tv1.setText("04:33");
             tv2.setText("05:54");
             tv3.setText("11:22");
             tv4.setText("02:28");

@@ -3198,62 +3198,59 @@ public class KSA2018 extends Activity implements View.OnClickListener {
 
 
         } else if (day == 69) {
-            // Day 69 sets the same 24 values as day 68, and day 70 sets them again. All three
-            // branches must be edited to change that stretch.
-            tv1.setText("04:50");
-            tv2.setText("06:07");
+            tv1.setText("04:49");
+            tv2.setText("06:06");
             tv3.setText("12:04");
             tv4.setText("03:28");
-            tv5.setText("06:00");
-            tv6.setText("07:30");
+            tv5.setText("06:01");
+            tv6.setText("07:31");
 
-            tv8.setText("05:18");
-            tv9.setText("06:34");
-            tv10.setText("12:32");
+            tv8.setText("05:17");
+            tv9.setText("06:33");
+            tv10.setText("12:31");
             tv11.setText("03:55");
             tv12.setText("06:29");
             tv13.setText("07:59");
-            tv14.setText("05:18");
-            tv15.setText("06:36");
+            tv14.setText("05:17");
+            tv15.setText("06:35");
             tv16.setText("12:32");
             tv17.setText("03:56");
             tv18.setText("06:29");
             tv19.setText("07:59");
-            tv20.setText("04:36");
-            tv21.setText("05:54");
+            tv20.setText("04:35");
+            tv21.setText("05:53");
             tv22.setText("11:50");
             tv23.setText("03:14");
-            tv24.setText("05:46");
-            tv25.setText("07:16");
+            tv24.setText("05:47");
+            tv25.setText("07:17");
 
 
         } else if (day == 70) {
-            // Same values as days 68 and 69, kept as a separate copy.
-            tv1.setText("04:50");
-            tv2.setText("06:07");
+            tv1.setText("04:48");
+            tv2.setText("06:05");
             tv3.setText("12:04");
             tv4.setText("03:28");
-            tv5.setText("06:00");
-            tv6.setText("07:30");
+            tv5.setText("06:01");
+            tv6.setText("07:31");
 
-            tv8.setText("05:18");
-            tv9.setText("06:34");
-            tv10.setText("12:32");
+            tv8.setText("05:17");
+            tv9.setText("06:32");
+            tv10.setText("12:31");
             tv11.setText("03:55");
             tv12.setText("06:29");
             tv13.setText("07:59");
-            tv14.setText("05:18");
-            tv15.setText("06:36");
+            tv14.setText("05:16");
+            tv15.setText("06:34");
             tv16.setText("12:32");
             tv17.setText("03:56");
-            tv18.setText("06:29");
-            tv19.setText("07:59");
-            tv20.setText("04:36");
-            tv21.setText("05:54");
+            tv18.setText("06:30");
+            tv19.setText("08:00");
+            tv20.setText("04:34");
+            tv21.setText("05:52");
             tv22.setText("11:50");
             tv23.setText("03:14");
-            tv24.setText("05:46");
-            tv25.setText("07:16");
+            tv24.setText("05:47");
+            tv25.setText("07:17");
 
 
         } else if (day == 71) {
@@ -7482,7 +7479,7 @@ else if ( day == 293 ){
         tv19.setText("07:21");
 
 
-        tv20.setText("04:21");
+        tv20.setText("04:23");
         tv21.setText("05:41");
         tv22.setText("11:25");
         tv23.setText("02:41");
@@ -7531,7 +7528,7 @@ else if ( day == 293 ){
         tv1.setText("04:37");
         tv2.setText("05:54");
         tv3.setText("11:38");
-        tv4.setText("02:51");
+        tv4.setText("02:54");
         tv5.setText("05:21");
         tv6.setText("06:51");
 
@@ -7658,7 +7655,7 @@ else if ( day == 296 ){
         tv20.setText("04:26");
         tv21.setText("05:44");
         tv22.setText("11:24");
-        tv23.setText("02:34");
+        tv23.setText("02:38");
         tv24.setText("05:03");
         tv25.setText("06:33");
     }

@@ -2224,7 +2224,7 @@ private static final String TEST_DEVICE_ID = "INSERT_YOUR_TEST_DEVICE_ID_HERE";
             tv6.setText("07:47");
         }
         else if (day==121) {
-            tv1.setText("03:42");
+            tv1.setText("03:40");
             tv2.setText("05:06");
             tv3.setText("11:45");
             tv4.setText("03:21");

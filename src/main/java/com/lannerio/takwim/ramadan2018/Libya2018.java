@@ -6459,7 +6459,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("06:48");
             tv16.setText("12:56");
             tv17.setText("16:19");
-            tv18.setText("19:59");
+            tv18.setText("18:59");
             tv19.setText("20:19");
         } else if (day == 266) {
             tv1.setText("05:32");
@@ -6478,7 +6478,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("06:48");
             tv16.setText("12:55");
             tv17.setText("16:18");
-            tv18.setText("19:58");
+            tv18.setText("18:58");
             tv19.setText("20:17");
         } else if (day == 267) {
             tv1.setText("05:33");
@@ -6497,7 +6497,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("06:49");
             tv16.setText("12:55");
             tv17.setText("16:17");
-            tv18.setText("19:57");
+            tv18.setText("18:57");
             tv19.setText("20:16");
         } else if (day == 268) {
             tv1.setText("05:33");
@@ -6516,7 +6516,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("06:50");
             tv16.setText("12:54");
             tv17.setText("16:16");
-            tv18.setText("19:55");
+            tv18.setText("18:55");
             tv19.setText("20:14");
         } else if (day == 269) {
             tv1.setText("05:34");
@@ -6534,8 +6534,8 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv14.setText("05:27");
             tv15.setText("06:50");
             tv16.setText("12:54");
-            tv17.setText("16:12");
-            tv18.setText("19:54");
+            tv17.setText("16:15");
+            tv18.setText("18:54");
             tv19.setText("20:13");
         } else if (day == 270) {
             tv1.setText("05:35");
@@ -6554,7 +6554,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("06:51");
             tv16.setText("12:54");
             tv17.setText("16:14");
-            tv18.setText("19:53");
+            tv18.setText("18:53");
             tv19.setText("20:12");
         } else if (day == 271) {
             tv1.setText("05:35");
@@ -6573,7 +6573,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("06:52");
             tv16.setText("12:53");
             tv17.setText("16:13");
-            tv18.setText("19:51");
+            tv18.setText("18:51");
             tv19.setText("20:10");
         } else if (day == 272) {
             // This is the last row the method handles; day 273 and beyond fall through. Across the
@@ -6598,7 +6598,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("06:52");
             tv16.setText("12:53");
             tv17.setText("16:13");
-            tv18.setText("19:50");
+            tv18.setText("18:50");
             tv19.setText("20:09");
         }
     }
@@ -6651,7 +6651,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("06:53");
             tv16.setText("12:53");
             tv17.setText("16:12");
-            tv18.setText("19:49");
+            tv18.setText("18:49");
             tv19.setText("20:08");
         } else if (day == 274) {
             tv1.setText("05:37");
@@ -6670,7 +6670,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("06:54");
             tv16.setText("12:52");
             tv17.setText("16:11");
-            tv18.setText("19:47");
+            tv18.setText("18:47");
             tv19.setText("20:06");
         } else if (day == 275) {
             tv1.setText("05:38");
@@ -6689,7 +6689,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("06:54");
             tv16.setText("12:52");
             tv17.setText("16:10");
-            tv18.setText("19:46");
+            tv18.setText("18:46");
             tv19.setText("20:05");
         } else if (day == 276) {
             tv1.setText("05:39");
@@ -6708,7 +6708,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("06:55");
             tv16.setText("12:52");
             tv17.setText("16:09");
-            tv18.setText("19:45");
+            tv18.setText("18:45");
             tv19.setText("20:04");
         } else if (day == 277) {
             tv1.setText("05:40");
@@ -6727,7 +6727,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("06:56");
             tv16.setText("12:51");
             tv17.setText("16:08");
-            tv18.setText("19:43");
+            tv18.setText("18:43");
             tv19.setText("20:02");
         } else if (day == 278) {
             tv1.setText("05:40");
@@ -6746,7 +6746,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("06:56");
             tv16.setText("12:51");
             tv17.setText("16:07");
-            tv18.setText("19:42");
+            tv18.setText("18:42");
             tv19.setText("20:01");
         } else if (day == 279) {
             tv1.setText("05:41");
@@ -6765,7 +6765,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("06:57");
             tv16.setText("12:51");
             tv17.setText("16:06");
-            tv18.setText("19:41");
+            tv18.setText("18:41");
             tv19.setText("20:00");
         } else if (day == 280) {
             tv1.setText("05:42");
@@ -6784,7 +6784,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("06:58");
             tv16.setText("12:51");
             tv17.setText("16:05");
-            tv18.setText("19:39");
+            tv18.setText("18:39");
             tv19.setText("19:59");
         } else if (day == 281) {
             tv1.setText("05:42");
@@ -6803,7 +6803,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("06:58");
             tv16.setText("12:50");
             tv17.setText("16:05");
-            tv18.setText("19:38");
+            tv18.setText("18:38");
             tv19.setText("19:57");
         } else if (day == 282) {
             tv1.setText("05:43");
@@ -6822,7 +6822,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("06:59");
             tv16.setText("12:50");
             tv17.setText("16:04");
-            tv18.setText("19:37");
+            tv18.setText("18:37");
             tv19.setText("19:56");
         } else if (day == 283) {
             tv1.setText("05:44");
@@ -6841,7 +6841,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:00");
             tv16.setText("12:50");
             tv17.setText("16:03");
-            tv18.setText("19:36");
+            tv18.setText("18:36");
             tv19.setText("19:55");
         } else if (day == 284) {
             tv1.setText("05:44");
@@ -6860,7 +6860,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:00");
             tv16.setText("12:49");
             tv17.setText("16:02");
-            tv18.setText("19:35");
+            tv18.setText("18:35");
             tv19.setText("19:54");
         } else if (day == 285) {
             tv1.setText("05:45");
@@ -6879,7 +6879,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:01");
             tv16.setText("12:49");
             tv17.setText("16:01");
-            tv18.setText("19:33");
+            tv18.setText("18:33");
             tv19.setText("19:52");
         } else if (day == 286) {
             tv1.setText("05:46");
@@ -6898,7 +6898,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:02");
             tv16.setText("12:49");
             tv17.setText("16:00");
-            tv18.setText("19:32");
+            tv18.setText("18:32");
             tv19.setText("19:51");
         } else if (day == 287) {
             tv1.setText("05:46");
@@ -6917,7 +6917,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:03");
             tv16.setText("12:49");
             tv17.setText("15:59");
-            tv18.setText("19:31");
+            tv18.setText("18:31");
             tv19.setText("19:50");
         } else if (day == 288) {
             tv1.setText("05:47");
@@ -6936,7 +6936,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:03");
             tv16.setText("12:49");
             tv17.setText("15:58");
-            tv18.setText("19:30");
+            tv18.setText("18:30");
             tv19.setText("19:49");
         } else if (day == 289) {
             tv1.setText("05:48");
@@ -6955,7 +6955,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:04");
             tv16.setText("12:48");
             tv17.setText("15:58");
-            tv18.setText("19:29");
+            tv18.setText("18:29");
             tv19.setText("19:48");
         } else if (day == 290) {
             tv1.setText("05:49");
@@ -6974,7 +6974,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:05");
             tv16.setText("12:48");
             tv17.setText("15:57");
-            tv18.setText("19:27");
+            tv18.setText("18:27");
             tv19.setText("19:47");
         } else if (day == 291) {
             tv1.setText("05:49");
@@ -6993,7 +6993,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:06");
             tv16.setText("12:48");
             tv17.setText("15:56");
-            tv18.setText("19:26");
+            tv18.setText("18:26");
             tv19.setText("19:46");
         } else if (day == 292) {
             tv1.setText("05:50");
@@ -7012,7 +7012,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:06");
             tv16.setText("12:48");
             tv17.setText("15:55");
-            tv18.setText("19:25");
+            tv18.setText("18:25");
             tv19.setText("19:45");
         } else if (day == 293) {
             tv1.setText("05:51");
@@ -7031,7 +7031,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:07");
             tv16.setText("12:48");
             tv17.setText("15:54");
-            tv18.setText("19:24");
+            tv18.setText("18:24");
             tv19.setText("19:44");
         } else if (day == 294) {
             tv1.setText("05:51");
@@ -7050,7 +7050,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:08");
             tv16.setText("12:47");
             tv17.setText("15:54");
-            tv18.setText("19:23");
+            tv18.setText("18:23");
             tv19.setText("19:43");
         } else if (day == 295) {
             tv1.setText("05:52");
@@ -7069,7 +7069,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:09");
             tv16.setText("12:47");
             tv17.setText("15:53");
-            tv18.setText("19:22");
+            tv18.setText("18:22");
             tv19.setText("19:42");
         } else if (day == 296) {
             tv1.setText("05:53");
@@ -7088,7 +7088,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:09");
             tv16.setText("12:47");
             tv17.setText("15:52");
-            tv18.setText("19:21");
+            tv18.setText("18:21");
             tv19.setText("19:41");
         } else if (day == 297) {
             tv1.setText("05:54");
@@ -7107,7 +7107,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:10");
             tv16.setText("12:47");
             tv17.setText("15:51");
-            tv18.setText("19:20");
+            tv18.setText("18:20");
             tv19.setText("19:40");
         } else if (day == 298) {
             tv1.setText("05:54");
@@ -7126,7 +7126,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:11");
             tv16.setText("12:47");
             tv17.setText("15:50");
-            tv18.setText("19:19");
+            tv18.setText("18:19");
             tv19.setText("19:39");
         } else if (day == 299) {
             tv1.setText("05:55");
@@ -7145,7 +7145,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:12");
             tv16.setText("12:47");
             tv17.setText("15:50");
-            tv18.setText("19:18");
+            tv18.setText("18:18");
             tv19.setText("19:38");
         } else if (day == 300) {
             tv1.setText("05:56");
@@ -7164,7 +7164,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:13");
             tv16.setText("12:47");
             tv17.setText("15:49");
-            tv18.setText("19:17");
+            tv18.setText("18:17");
             tv19.setText("19:37");
         } else if (day == 301) {
             tv1.setText("05:57");
@@ -7183,7 +7183,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:14");
             tv16.setText("12:47");
             tv17.setText("15:48");
-            tv18.setText("19:16");
+            tv18.setText("18:16");
             tv19.setText("19:36");
         } else if (day == 302) {
             tv1.setText("05:57");
@@ -7202,7 +7202,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:14");
             tv16.setText("12:47");
             tv17.setText("15:48");
-            tv18.setText("19:15");
+            tv18.setText("18:15");
             tv19.setText("19:35");
         } else if (day == 303) {
             tv1.setText("05:58");
@@ -7221,7 +7221,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:15");
             tv16.setText("12:47");
             tv17.setText("15:47");
-            tv18.setText("19:14");
+            tv18.setText("18:14");
             tv19.setText("19:35");
         } else if (day == 304) {
             tv1.setText("05:59");
@@ -7240,7 +7240,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:16");
             tv16.setText("12:47");
             tv17.setText("15:46");
-            tv18.setText("19:13");
+            tv18.setText("18:13");
             tv19.setText("19:34");
         } else if (day == 305) {
             tv1.setText("06:00");
@@ -7259,7 +7259,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:17");
             tv16.setText("12:47");
             tv17.setText("15:45");
-            tv18.setText("19:12");
+            tv18.setText("18:12");
             tv19.setText("19:33");
         } else if (day == 306) {
             tv1.setText("06:00");
@@ -7278,7 +7278,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:18");
             tv16.setText("12:47");
             tv17.setText("15:45");
-            tv18.setText("19:11");
+            tv18.setText("18:11");
             tv19.setText("19:32");
         } else if (day == 307) {
             tv1.setText("06:01");
@@ -7297,7 +7297,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:19");
             tv16.setText("12:47");
             tv17.setText("15:44");
-            tv18.setText("19:11");
+            tv18.setText("18:11");
             tv19.setText("19:32");
         } else if (day == 308) {
             tv1.setText("06:02");
@@ -7316,7 +7316,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:20");
             tv16.setText("12:47");
             tv17.setText("15:44");
-            tv18.setText("19:10");
+            tv18.setText("18:10");
             tv19.setText("19:31");
         } else if (day == 309) {
             tv1.setText("06:03");
@@ -7335,7 +7335,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:20");
             tv16.setText("12:47");
             tv17.setText("15:43");
-            tv18.setText("19:09");
+            tv18.setText("18:09");
             tv19.setText("19:30");
         } else if (day == 310) {
             tv1.setText("06:03");
@@ -7354,7 +7354,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:21");
             tv16.setText("12:47");
             tv17.setText("15:42");
-            tv18.setText("19:08");
+            tv18.setText("18:08");
             tv19.setText("19:30");
         } else if (day == 311) {
             tv1.setText("06:04");
@@ -7373,7 +7373,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:22");
             tv16.setText("12:47");
             tv17.setText("15:42");
-            tv18.setText("19:08");
+            tv18.setText("18:08");
             tv19.setText("19:29");
         } else if (day == 312) {
             tv1.setText("06:05");
@@ -7392,7 +7392,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:23");
             tv16.setText("12:47");
             tv17.setText("15:41");
-            tv18.setText("19:07");
+            tv18.setText("18:07");
             tv19.setText("19:29");
         } else if (day == 313) {
             tv1.setText("06:06");
@@ -7411,7 +7411,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:24");
             tv16.setText("12:47");
             tv17.setText("15:41");
-            tv18.setText("19:06");
+            tv18.setText("18:06");
             tv19.setText("19:28");
         } else if (day == 314) {
             tv1.setText("06:07");
@@ -7430,7 +7430,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:25");
             tv16.setText("12:47");
             tv17.setText("15:40");
-            tv18.setText("19:05");
+            tv18.setText("18:05");
             tv19.setText("19:28");
         } else if (day == 315) {
             tv1.setText("06:06");
@@ -7449,7 +7449,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:26");
             tv16.setText("12:47");
             tv17.setText("15:40");
-            tv18.setText("19:05");
+            tv18.setText("18:05");
             tv19.setText("19:27");
         } else if (day == 316) {
             tv1.setText("06:08");
@@ -7468,7 +7468,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:27");
             tv16.setText("12:47");
             tv17.setText("15:39");
-            tv18.setText("19:04");
+            tv18.setText("18:04");
             tv19.setText("19:27");
         } else if (day == 317) {
             tv1.setText("06:09");
@@ -7487,7 +7487,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:28");
             tv16.setText("12:48");
             tv17.setText("15:39");
-            tv18.setText("19:04");
+            tv18.setText("18:04");
             tv19.setText("19:26");
         } else if (day == 318) {
             tv1.setText("06:10");
@@ -7506,7 +7506,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:29");
             tv16.setText("12:48");
             tv17.setText("15:39");
-            tv18.setText("19:03");
+            tv18.setText("18:03");
             tv19.setText("19:26");
         } else if (day == 319) {
             tv1.setText("06:10");
@@ -7525,7 +7525,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:29");
             tv16.setText("12:48");
             tv17.setText("15:38");
-            tv18.setText("19:03");
+            tv18.setText("18:03");
             tv19.setText("19:25");
         } else if (day == 320) {
             tv1.setText("06:11");
@@ -7544,7 +7544,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:30");
             tv16.setText("12:48");
             tv17.setText("15:38");
-            tv18.setText("19:02");
+            tv18.setText("18:02");
             tv19.setText("19:25");
         } else if (day == 321) {
             tv1.setText("06:12");
@@ -7563,7 +7563,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:31");
             tv16.setText("12:48");
             tv17.setText("15:37");
-            tv18.setText("19:02");
+            tv18.setText("18:02");
             tv19.setText("19:25");
         } else if (day == 322) {
             tv1.setText("06:13");
@@ -7582,7 +7582,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:32");
             tv16.setText("12:49");
             tv17.setText("15:37");
-            tv18.setText("19:01");
+            tv18.setText("18:01");
             tv19.setText("19:24");
         } else if (day == 323) {
             tv1.setText("06:14");
@@ -7601,7 +7601,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:33");
             tv16.setText("12:49");
             tv17.setText("15:37");
-            tv18.setText("19:01");
+            tv18.setText("18:01");
             tv19.setText("19:24");
         } else if (day == 324) {
             tv1.setText("06:14");
@@ -7620,7 +7620,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:34");
             tv16.setText("12:49");
             tv17.setText("15:37");
-            tv18.setText("19:00");
+            tv18.setText("18:00");
             tv19.setText("19:24");
         } else if (day == 325) {
             tv1.setText("06:15");
@@ -7639,7 +7639,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:35");
             tv16.setText("12:49");
             tv17.setText("15:36");
-            tv18.setText("19:00");
+            tv18.setText("18:00");
             tv19.setText("19:23");
         } else if (day == 326) {
             tv1.setText("06:16");
@@ -7658,7 +7658,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:36");
             tv16.setText("12:50");
             tv17.setText("15:36");
-            tv18.setText("19:00");
+            tv18.setText("18:00");
             tv19.setText("19:23");
         } else if (day == 327) {
             tv1.setText("06:17");
@@ -8076,7 +8076,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:53");
             tv16.setText("12:58");
             tv17.setText("15:37");
-            tv18.setText("19:00");
+            tv18.setText("18:00");
             tv19.setText("19:25");
         } else if (day == 349) {
             tv1.setText("06:32");
@@ -8095,7 +8095,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:53");
             tv16.setText("12:58");
             tv17.setText("15:37");
-            tv18.setText("19:00");
+            tv18.setText("18:00");
             tv19.setText("19:25");
         } else if (day == 350) {
             tv1.setText("06:33");
@@ -8114,7 +8114,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:54");
             tv16.setText("12:59");
             tv17.setText("15:38");
-            tv18.setText("19:00");
+            tv18.setText("18:00");
             tv19.setText("19:26");
         } else if (day == 351) {
             tv1.setText("06:33");
@@ -8133,7 +8133,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:54");
             tv16.setText("12:59");
             tv17.setText("15:38");
-            tv18.setText("19:00");
+            tv18.setText("18:00");
             tv19.setText("19:26");
         } else if (day == 352) {
             tv1.setText("06:34");
@@ -8152,7 +8152,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:56");
             tv16.setText("13:00");
             tv17.setText("15:39");
-            tv18.setText("19:01");
+            tv18.setText("18:01");
             tv19.setText("19:27");
         } else if (day == 353) {
             tv1.setText("06:34");
@@ -8171,7 +8171,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:56");
             tv16.setText("13:01");
             tv17.setText("15:39");
-            tv18.setText("19:01");
+            tv18.setText("18:01");
             tv19.setText("19:27");
         } else if (day == 354) {
             tv1.setText("06:35");
@@ -8190,7 +8190,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:57");
             tv16.setText("13:01");
             tv17.setText("15:40");
-            tv18.setText("19:02");
+            tv18.setText("18:02");
             tv19.setText("19:28");
         } else if (day == 355) {
             tv1.setText("06:35");
@@ -8209,7 +8209,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:57");
             tv16.setText("13:02");
             tv17.setText("15:40");
-            tv18.setText("19:02");
+            tv18.setText("18:02");
             tv19.setText("19:28");
         } else if (day == 356) {
             tv1.setText("06:36");
@@ -8228,7 +8228,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:58");
             tv16.setText("13:02");
             tv17.setText("15:41");
-            tv18.setText("19:03");
+            tv18.setText("18:03");
             tv19.setText("19:29");
         } else if (day == 357) {
             tv1.setText("06:36");
@@ -8247,7 +8247,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:58");
             tv16.setText("13:03");
             tv17.setText("15:41");
-            tv18.setText("19:03");
+            tv18.setText("18:03");
             tv19.setText("19:29");
         } else if (day == 358) {
             tv1.setText("06:37");
@@ -8266,7 +8266,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:58");
             tv16.setText("13:03");
             tv17.setText("15:42");
-            tv18.setText("19:04");
+            tv18.setText("18:04");
             tv19.setText("19:30");
         } else if (day == 359) {
             tv1.setText("06:37");
@@ -8285,7 +8285,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:59");
             tv16.setText("13:04");
             tv17.setText("15:42");
-            tv18.setText("19:05");
+            tv18.setText("18:05");
             tv19.setText("19:30");
         } else if (day == 360) {
             tv1.setText("06:37");
@@ -8304,7 +8304,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("07:59");
             tv16.setText("13:04");
             tv17.setText("15:43");
-            tv18.setText("19:05");
+            tv18.setText("18:05");
             tv19.setText("19:31");
         } else if (day == 361) {
             tv1.setText("06:38");
@@ -8323,7 +8323,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("08:00");
             tv16.setText("13:05");
             tv17.setText("15:44");
-            tv18.setText("19:06");
+            tv18.setText("18:06");
             tv19.setText("19:32");
         } else if (day == 362) {
             tv1.setText("06:38");
@@ -8342,7 +8342,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("08:00");
             tv16.setText("13:05");
             tv17.setText("15:44");
-            tv18.setText("19:06");
+            tv18.setText("18:06");
             tv19.setText("19:32");
         } else if (day == 363) {
             tv1.setText("06:38");
@@ -8361,7 +8361,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("08:00");
             tv16.setText("13:06");
             tv17.setText("15:45");
-            tv18.setText("19:07");
+            tv18.setText("18:07");
             tv19.setText("19:33");
         } else if (day == 364) {
             tv1.setText("06:39");
@@ -8380,7 +8380,7 @@ public class Libya2018 extends Activity implements View.OnClickListener {
             tv15.setText("08:00");
             tv16.setText("13:06");
             tv17.setText("15:46");
-            tv18.setText("19:08");
+            tv18.setText("18:08");
             tv19.setText("19:33");
         } else if (day == 365) {
             // Day 365 is the last row that only updates text. From here on, only day 366 also

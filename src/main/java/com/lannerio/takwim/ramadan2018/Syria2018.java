@@ -4100,7 +4100,7 @@ public class Syria2018 extends Activity implements View.OnClickListener {
                     tv2.setText("05:28");
                     tv3.setText("12:37");
                     tv4.setText("04:19");
-                    tv5.setText("07:49");
+                    tv5.setText("07:46");
                     tv6.setText("09:17");
                     tv8.setText("03:15");
                     tv9.setText("05:14");

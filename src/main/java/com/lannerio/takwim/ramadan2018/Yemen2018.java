@@ -7211,7 +7211,7 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
             tv22.setText("12:00");tv23.setText("03:17");tv24.setText("06:06");tv25.setText("07:36");
         } else if(day==258) {
             tv1.setText("04:39");tv2.setText("05:51");tv3.setText("11:59");tv4.setText("03:19");
-            tv5.setText("06:05");tv6.setText("07:35");tv8.setText("04:37");tv9.setText("05:46");
+            tv5.setText("06:05");tv6.setText("07:35");tv8.setText("04:37");tv9.setText("05:49");
             tv10.setText("11:55");tv11.setText("03:12");tv12.setText("06:01");tv13.setText("07:31");
             tv14.setText("04:20");tv15.setText("05:32");tv16.setText("11:39");tv17.setText("02:58");
             tv18.setText("05:45");tv19.setText("07:15");tv20.setText("04:41");tv21.setText("05:52");
@@ -8896,7 +8896,7 @@ public class Yemen2018 extends Activity implements View.OnClickListener {
 			tv11.setText("03:06");
 			tv12.setText("05:32");
 			tv13.setText("07:02");
-			tv14.setText("04:32");
+			tv14.setText("04:34");
 			tv15.setText("05:51");
 			tv16.setText("11:32");
 			tv17.setText("02:47");

@@ -95,14 +95,24 @@ public class CountryPagesTest {
         assertShown(ksa, 58, "tv23 03:12", "tv24 05:40", "tv25 07:10");
         assertShown(ksa, 291, "tv23 02:42", "tv24 05:09", "tv25 06:39");
         assertShown(ksa, 308, "tv4 02:48");
+        assertShown(ksa, 70, "tv1 04:48", "tv20 04:34");
+        assertShown(ksa, 293, "tv20 04:23");
+        assertShown(ksa, 295, "tv4 02:54");
+        assertShown(ksa, 298, "tv23 02:38");
         Activity yemen = Pages.start(Yemen2018.class);
         assertShown(yemen, 220, "tv15 05:28");
         assertShown(yemen, 296, "tv23 03:09", "tv24 05:41", "tv25 07:11");
         assertShown(yemen, 346, "tv22 11:58");
+        assertShown(yemen, 258, "tv9 05:49");
+        assertShown(yemen, 332, "tv14 04:34");
         Activity algeria = Pages.start(Algeria2018.class);
         assertShown(algeria, 65, "tv11 16:34", "tv12 19:08", "tv13 20:19");
         assertShown(algeria, 290, "tv3 12:34");
         assertShown(algeria, 315, "tv12 18:14");
+        assertShown(algeria, 73, "tv1 05:34");
+        assertShown(algeria, 80, "tv8 05:46");
+        assertShown(algeria, 132, "tv4 16:34");
+        assertShown(algeria, 354, "tv8 06:24", "tv9 07:48", "tv13 19:29");
         assertShown(Pages.start(Egypt2018.class), 253, "tv12 06:12");
         Activity palestine = Pages.start(Palestine2018.class);
         assertShown(palestine, 4, "tv2 06:37");
@@ -110,7 +120,17 @@ public class CountryPagesTest {
         assertShown(palestine, 68, "tv12 05:49");
         assertShown(palestine, 284, "tv9 06:43");
         assertShown(palestine, 364, "tv1 05:11");
-        assertShown(Pages.start(Libya2018.class), 275, "tv12 18:26");
+        Activity libya = Pages.start(Libya2018.class);
+        assertShown(libya, 275, "tv12 18:26");
+        assertShown(libya, 269, "tv17 16:15", "tv18 18:54");
+        assertShown(libya, 350, "tv18 18:00");
+        Activity iraq = Pages.start(Iraq2018.class);
+        assertShown(iraq, 58, "tv1 05:04", "tv9 06:39");
+        assertShown(iraq, 70, "tv11 03:44");
+        assertShown(iraq, 335, "tv5 04:59");
+        assertShown(Pages.start(Bahrain2018.class), 316, "tv1 04:33");
+        assertShown(Pages.start(Kuwait2018.class), 121, "tv1 03:40");
+        assertShown(Pages.start(Syria2018.class), 153, "tv5 07:46");
     }
 
     @Test
